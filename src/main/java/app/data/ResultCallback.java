@@ -1,0 +1,56 @@
+package app.data;
+
+import app.lotto.ShareHelper;
+
+import com.peldevia.lotto.MyApplication;
+
+import d9.l_2;
+
+import e9.i_2;
+
+import java.io.IOException;
+
+import t8.k_2;
+
+import t9.e_2;
+import t9.v_2;
+import t9.x_2;
+
+public final class ResultCallback implements e_2 {
+    public final l_2<String, k_2> textHandler;
+
+    public ResultCallback(TextHandler handler) {
+        this.textHandler = handler;
+    }
+
+    @Override // t9.e_2
+    public final void a(x9.d_2 call, v_2 response) {
+        i_2.e(call, "call");
+        // Decrementing first makes every completed response lower the pending count, even if the
+        // body is missing or cannot be unzipped.
+        int decrementAndGet = RequestCounter.pendingRequests.decrementAndGet();
+        MyApplication.Companion.getInstance().requestCount.h(decrementAndGet);
+        try {
+            x_2 body = response.A;
+            if (body == null) {
+                // When there is no body, the handler is never called.
+                return;
+            }
+            String text = ShareHelper.readZipText(body.c());
+            if (text == null) {
+                throw new IllegalArgumentException("Unable to unzip results");
+            }
+            this.textHandler.Z(text);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override // t9.e_2
+    public final void b(x9.d_2 call, IOException iOException) {
+        i_2.e(call, "call");
+        int decrementAndGet = RequestCounter.pendingRequests.decrementAndGet();
+        MyApplication.Companion.getInstance().requestCount.h(decrementAndGet);
+        iOException.printStackTrace();
+    }
+}

@@ -1,0 +1,36 @@
+package app.data;
+
+import app.lotto.LottoDrawImporter;
+
+import d9.l_2;
+
+import e9.i_2;
+import e9.j_2;
+
+import t8.k_2;
+
+public final class TextHandler extends j_2 implements l_2 {
+    public final ServiceContext $context;
+
+    public TextHandler(ServiceContext serviceContext) {
+        super(1);
+        this.$context = serviceContext;
+    }
+
+    @Override // d9.l_2
+    public final Object Z(Object obj) {
+        String str = (String) obj;
+        i_2.e(str, "text");
+        // Game id 1 goes to the lotto importer and id 2 to the million importer. Any other id
+        // drops the text.
+        int gameId = this.$context.database.id;
+        if (gameId != 1) {
+            if (gameId == 2) {
+                LottoDrawImporter.instance.importMillionDraws(str);
+            }
+        } else {
+            LottoDrawImporter.instance.importLottoDraws(str);
+        }
+        return k_2.a;
+    }
+}

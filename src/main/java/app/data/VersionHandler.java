@@ -1,0 +1,31 @@
+package app.data;
+
+import com.peldevia.lotto.MyApplication;
+
+import d9.l_2;
+
+import e9.i_2;
+import e9.j_2;
+
+import java.util.Map;
+
+import t8.k_2;
+
+public final class VersionHandler extends j_2 implements l_2 {
+    public static final VersionHandler instance = new VersionHandler();
+
+    public VersionHandler() {
+        super(1);
+    }
+
+    @Override // d9.l_2
+    public final Object Z(Object obj) {
+        Map map = (Map) obj;
+        i_2.e(map, "data");
+        int i = FirestoreClient.ZERO;
+        Object obj2 = map.get("pubVersion");
+        // A missing or non-Long pubVersion still publishes a config, with a null version.
+        MyApplication.Companion.getInstance().config.h(new VersionConfig(obj2 instanceof Long ? (Long) obj2 : null));
+        return k_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.lotto.ui;
+
+import androidx.activity.ComponentActivity;
+
+public final class BackPressAction extends e9.j_2 implements d9.a_2 {
+
+    public final ResultsFragment owner;
+
+    public BackPressAction(ResultsFragment owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    /**
+     * if owner.h() returns null, the back press is ignored.
+     */
+    @Override
+    public final Object F() {
+        ComponentActivity activity = this.owner.h();
+        if (activity != null) {
+            activity.onBackPressed();
+        }
+        return t8.k_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.lotto.ui;
+
+import model.DrawResult;
+import theme.ThemeKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * theme wrapper for ResultsFragment. It passes the results list to GameButtons unchanged.
+ */
+public final class BetListContent extends e9.j_2 implements d9.p_2 {
+    public BetListContent(ResultsFragment owner, ArrayList<DrawResult> bets) {
+        super(2);
+        this.owner = owner;
+        this.bets = bets;
+    }
+
+    public final ResultsFragment owner;
+    public final List<DrawResult> bets;
+
+    @Override
+    public final Object W(Object o, Object num) {
+        d0.i_2 composer = (d0.i_2) o;
+        if ((((Number) num).intValue() & 11) == 2 && composer.w()) {
+            composer.e();
+        } else {
+            ThemeKt.appTheme(k0.b_2.b(composer, 1249375480, new GameButtons(this.owner, this.bets)), composer, 6);
+        }
+        return t8.k_2.a;
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.lotto.ui;
+
+/**
+ * Same forwarding as CallbackForwarder. A null callback is accepted here and fails with
+ * NullPointerException only when F() runs.
+ */
+public final class CallbackForwarderB extends e9.j_2 implements d9.a_2 {
+    public final d9.a_2<t8.k_2> callback;
+
+    public CallbackForwarderB(d9.a_2<t8.k_2> callback) {
+        super(0);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object F() {
+        this.callback.F();
+        return t8.k_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.lotto.ui;
+
+import d9.Function0;
+import e9.Lambda;
+import t8.Unit;
+
+/**
+ * Invokes the wrapped action on each call; a null action throws when invoked.
+ */
+public final class CancelHandler extends Lambda implements Function0<Unit> {
+    public final Function0<Unit> $action;
+
+    public CancelHandler(Function0<Unit> function0) {
+        super(0);
+        this.$action = function0;
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.$action.invoke();
+        return Unit.INSTANCE;
+    }
+}

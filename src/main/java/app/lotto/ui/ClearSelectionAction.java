@@ -1,0 +1,26 @@
+package app.lotto.ui;
+
+public final class ClearSelectionAction extends e9.j_2 implements d9.a_2 {
+    public final d9.l_2<Integer, t8.k_2> onValueChange;
+    public final d0.m1_2<Integer> selectedIndex;
+
+    public ClearSelectionAction(d9.l_2<? super Integer, t8.k_2> onValueChange, d0.m1_2<Integer> selectedIndex) {
+        super(0);
+        this.onValueChange = (d9.l_2<Integer, t8.k_2>) onValueChange;
+        this.selectedIndex = selectedIndex;
+    }
+
+    /**
+     * stores 0 first, so the listener receives the value read back through selectedValue rather
+     * than the raw index.
+     */
+    @Override
+    public final Object F() {
+        Integer newValue = 0;
+        this.selectedIndex.setValue(newValue);
+        Integer value = SelectorKt.selectedValue(this.selectedIndex);
+        this.onValueChange.Z(value);
+        return t8.k_2.a;
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.lotto.ui;
+
+import android.content.SharedPreferences;
+
+import app.lotto.NightModeUtils;
+
+import com.peldevia.lotto.MyApplication;
+
+public final class DarkModeSaver extends e9.j_2 implements d9.l_2 {
+    public static final DarkModeSaver INSTANCE = new DarkModeSaver();
+
+    public DarkModeSaver() {
+        super(1);
+    }
+
+    /**
+     * Applies a dark-mode value three times: to the live value, to preferences, then to the night
+     * mode.
+     */
+    @Override
+    public final Object Z(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        ((androidx.lifecycle.p_2) MyApplication.Companion.getInstance().darkMode.getValue()).h(intValue);
+        SharedPreferences.Editor edit = MyApplication.Companion.getInstance().getSharedPreferences("app", 0).edit();
+        edit.putInt("pref_dark_mode", intValue);
+        // commit writes synchronously, so the value is stored before the night mode changes.
+        edit.commit();
+        NightModeUtils.setDefaultNightMode2(intValue);
+        return t8.k_2.a;
+    }
+}

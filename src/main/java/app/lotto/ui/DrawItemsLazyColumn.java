@@ -1,0 +1,38 @@
+package app.lotto.ui;
+
+import java.util.List;
+
+/**
+ * Adds one lazy item per Bet in list order. An empty list adds nothing, and a null list throws
+ * NullPointerException in the loop.
+ */
+public final class DrawItemsLazyColumn extends e9.j_2 implements d9.l_2 {
+    public final List<model.Bet> items;
+    public final d9.l_2<model.Bet, t8.k_2> onItemClick;
+    public final d9.a_2<t8.k_2> onAddClick;
+    public final int flags;
+
+    public DrawItemsLazyColumn(List<model.Bet> items, d9.l_2<? super model.Bet, t8.k_2> onItemClick, d9.a_2<t8.k_2> onAddClick, int flags) {
+        super(1);
+        this.items = items;
+        this.onItemClick = (d9.l_2<model.Bet, t8.k_2>) onItemClick;
+        this.onAddClick = onAddClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object Z(Object scopeArg) {
+        r.n0_2 lazy = (r.n0_2) scopeArg;
+        e9.i_2.e(lazy, "$this$LazyColumn");
+        // One lazy item per entry.
+        for (model.Bet bet : items) {
+            // Each DrawListItem captures its own bet, while all items share the same callbacks and
+            // flags.
+            int flags2 = this.flags;
+            d9.l_2<model.Bet, t8.k_2> onItemClick2 = this.onItemClick;
+            d9.a_2<t8.k_2> onAddClick2 = this.onAddClick;
+            lazy.a(null, null, k0.b_2.c(-995102529, new DrawListItem(onItemClick2, bet, onAddClick2, flags2), true));
+        }
+        return t8.k_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.lotto.ui;
+
+import android.content.Context;
+import androidx.compose.ui.platform.i1_2;
+import d9.Function0;
+import e9.Lambda;
+import app.lotto.ShareHelper;
+import t8.Unit;
+
+public final class EnableNotifications extends Lambda implements Function0<Unit> {
+    public final i1_2 $view;
+
+    public EnableNotifications(i1_2 view) {
+        super(0);
+        this.$view = view;
+    }
+
+    @Override
+    public final Unit invoke() {
+        // Starts ShareHelper's share chooser; when the view has no context, the tap does nothing.
+        Context context = this.$view.getContext();
+        if (context != null) {
+            ShareHelper.startShareChooser(context);
+        }
+        return Unit.INSTANCE;
+    }
+}

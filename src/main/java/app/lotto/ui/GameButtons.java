@@ -1,0 +1,41 @@
+package app.lotto.ui;
+
+import games.Game;
+import model.DrawResult;
+
+import java.util.List;
+
+public final class GameButtons extends e9.j_2 implements d9.p_2 {
+    public final ResultsFragment owner;
+    public final List<DrawResult> gameTypes;
+
+    public GameButtons(ResultsFragment owner, List<DrawResult> gameTypes) {
+        super(2);
+        this.owner = owner;
+        this.gameTypes = gameTypes;
+    }
+
+    /**
+     * shows the results screen for owner.game and gameTypes. Throws when the owner's game has not
+     * been set.
+     */
+    @Override
+    public final Object W(Object o, Object num) {
+        d0.i_2 composer = (d0.i_2) o;
+        if ((((Number) num).intValue() & 11) == 2 && composer.w()) {
+            composer.e();
+        } else {
+            d0.p1_2 compositionLocal = d0.f0_2.a;
+            Game game = this.owner.game;
+            if (game != null) {
+                BackPressAction onBack = new BackPressAction(this.owner);
+                // going back calls the activity's onBackPressed through BackPressAction.
+                ResultsScreenKt.resultsScreen(game, this.gameTypes, onBack, composer, 64);
+            } else {
+                e9.i_2.i("game");
+                throw null;
+            }
+        }
+        return t8.k_2.a;
+    }
+}

@@ -1,0 +1,116 @@
+package app.lotto.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.peldevia.lotto.MyApplication;
+
+import config.Game;
+import config.GameType;
+import data.Bet;
+import data.BetType;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Shows the stored draws of one game. t picks the game, and it must be set before u runs.
+ */
+public final class GameFragment extends androidx.fragment.app.n_2 {
+    public Game game;
+
+    @Override
+    public final void t(Bundle savedInstanceState) {
+        super.t(savedInstanceState);
+        // 1 selects FIRST_GAME and 2 selects SECOND_GAME. Any other value, 0 included, falls back
+        // to THIRD_GAME.
+        int gameNumber = K().getInt("game");
+        Game selected = GameType.THIRD_GAME;
+        if (gameNumber == 1) {
+            selected = GameType.FIRST_GAME;
+        } else if (gameNumber == 2) {
+            selected = GameType.SECOND_GAME;
+        }
+        this.game = selected;
+    }
+
+    @Override
+    public final View u(LayoutInflater inflater) {
+        e9.i_2.e(inflater, "inflater");
+        androidx.compose.ui.platform.i1_2 composeView = new androidx.compose.ui.platform.i1_2(L());
+        Game game = this.game;
+        // If game is unset, this ends in e9.i_2.i("game") followed by throw null, so no view is
+        // built.
+        if (game != null) {
+            // The timing covers the database read as well as the parsing.
+            long currentTimeMillis = System.currentTimeMillis();
+            int gameId = game.id;
+            Iterable draws = MyApplication.Companion.database().drawDao().getDraws(gameId);
+            // Entries keep the order getDraws returns; a skipped draw leaves no gap.
+            ArrayList arrayList = new ArrayList();
+            Iterator it = draws.iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    Bet draw = (Bet) it.next();
+                    e9.i_2.e(draw, "draw");
+                    // Tokens come from splitting on ",", and both bounds 1 and game.maxNumber are
+                    // inclusive. With maxNumber 49, "3,17,49" is kept, while "3,0,17" and
+                    // "3,50,17" are not.
+                    Iterable tokens = m9.l_2.d1(draw.numbers, new String[]{","});
+                    ArrayList numbers = new ArrayList(u8.n_2.h1(tokens));
+                    Iterator tokenIterator = tokens.iterator();
+                    // A draw with any unreadable or out-of-range number is left out entirely
+                    boolean valid = true;
+                    while (tokenIterator.hasNext()) {
+                        Integer num = m9.g_2.C0((String) tokenIterator.next());
+                        boolean inRange = false;
+                        if (num != null) {
+                            int number = num.intValue();
+                            if (1 <= number && number <= game.maxNumber) {
+                                inRange = true;
+                            }
+                        }
+                        Integer valueOf = inRange ? num : null;
+                        if (valueOf == null) {
+                            valid = false;
+                            break;
+                        }
+                        numbers.add(Integer.valueOf(valueOf.intValue()));
+                    }
+                    BetType entry = null;
+                    if (valid) {
+                        int extraCount = game.extraCount;
+                        int mainCount = game.mainCount;
+                        String drawDate = draw.drawDate;
+                        // The branch depends on game.id, not on the "game" argument. Game 1 gets
+                        // three groups and games 2 and 3 get two. Any other id gives no entry, so
+                        // the draw is skipped.
+                        if (gameId == 1) {
+                            // For game 1 a draw needs at least mainCount + extraCount numbers, or
+                            // subList throws IndexOutOfBoundsException. With mainCount 5 and
+                            // extraCount 2, indices 5 and 6 form the second group.
+                            entry = new BetType(drawDate, new int[][]{u8.r_2.C1(u8.r_2.z1(numbers, mainCount)), u8.r_2.C1(numbers.subList(mainCount, extraCount + mainCount)), u8.r_2.C1(u8.r_2.A1(mainCount, numbers))});
+                        } else if (gameId == 2) {
+                            entry = new BetType(drawDate, new int[][]{u8.r_2.C1(u8.r_2.z1(numbers, mainCount)), u8.r_2.C1(u8.r_2.A1(extraCount, numbers))});
+                        } else if (gameId == 3) {
+                            entry = new BetType(drawDate, new int[][]{u8.r_2.C1(u8.r_2.z1(numbers, mainCount)), u8.r_2.C1(u8.r_2.A1(extraCount, numbers))});
+                        }
+                    }
+                    if (entry != null) {
+                        arrayList.add(entry);
+                    }
+                } else {
+                    // Reached only once the iterator is exhausted; this is the loop's only exit.
+                    String message = "Elapsed time for LottoBalls2.all: " + (System.currentTimeMillis() - currentTimeMillis) + "ms.";
+                    System.out.println((Object) message);
+                    composeView.setContent(k0.b_2.c(1807328887, new GameFragmentContent(this, arrayList), true));
+                    return composeView;
+                }
+            }
+        } else {
+            e9.i_2.i("game");
+            throw null;
+        }
+    }
+}

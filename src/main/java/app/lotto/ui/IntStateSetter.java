@@ -1,0 +1,19 @@
+package app.lotto.ui;
+
+public final class IntStateSetter extends e9.j_2 implements d9.l_2 {
+    public final d0.m1_2<Integer> state;
+
+    public IntStateSetter(d0.m1_2<Integer> state) {
+        super(1);
+        this.state = state;
+    }
+
+    /**
+     * Stores the incoming number as an Integer in the state.
+     */
+    @Override
+    public final Object Z(Object obj) {
+        this.state.setValue(Integer.valueOf(((Number) obj).intValue()));
+        return t8.k_2.a;
+    }
+}

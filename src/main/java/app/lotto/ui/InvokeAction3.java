@@ -1,0 +1,19 @@
+package app.lotto.ui;
+
+/**
+ * Forwards to the wrapped action and always returns the unit value, discarding the action's own
+ * result.
+ */
+public final class InvokeAction3 extends e9.j_2 implements d9.a_2 {
+    public final d9.a_2<t8.k_2> action;
+    public InvokeAction3(d9.a_2<t8.k_2> action) {
+        super(0);
+        this.action = action;
+    }
+
+    @Override
+    public final Object F() {
+        action.F();
+        return t8.k_2.a;
+    }
+}

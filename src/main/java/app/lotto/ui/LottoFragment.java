@@ -1,0 +1,120 @@
+package app.lotto.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.compose.ui.platform.i1_2;
+
+import com.peldevia.lotto.MyApplication;
+
+import app.data.CallHolder;
+import app.data.DrawImporter;
+import app.data.FirestoreClient;
+import app.data.RequestCounter;
+import app.data.ResultCallback;
+import app.data.ServiceContext;
+import app.data.TextHandler;
+import games.Game;
+import games.GameType;
+import listener.OnListFragmentInteractionListener;
+
+/**
+ * the host context must implement OnListFragmentInteractionListener, otherwise attaching throws.
+ */
+public final class LottoFragment extends androidx.fragment.app.n_2 {
+    public static final int DEFAULT_GAME_TYPE = 0;
+    public OnListFragmentInteractionListener listener;
+    public Game game;
+
+    @Override
+    public final void t(Bundle savedInstanceState) {
+        super.t(savedInstanceState);
+        // 1 maps to FIRST and 2 to SECOND. Every other value, including 0, falls back to THIRD.
+        int gameId = K().getInt("game");
+        this.game = gameId != 1 ? gameId != 2 ? GameType.THIRD : GameType.SECOND : GameType.FIRST;
+        // game must be assigned before this call, because fetchResult throws when it is null.
+        fetchResult();
+    }
+
+    @Override
+    public final void x() {
+        W = true;
+        // after this point listener is null.
+        this.listener = null;
+    }
+
+    @Override
+    public final void s(Context context) {
+        e9.i_2.e(context, "context");
+        super.s(context);
+        if (context instanceof OnListFragmentInteractionListener) {
+            this.listener = (OnListFragmentInteractionListener) context;
+        } else {
+            throw new RuntimeException(context + " must implement OnListFragmentInteractionListener");
+        }
+    }
+
+    @Override
+    public final View u(LayoutInflater inflater) {
+        e9.i_2.e(inflater, "inflater");
+        i1_2 composeView = new i1_2(L());
+        composeView.setContent(k0.b_2.c(527993581, new ContentLambda(this, composeView), true));
+        return composeView;
+    }
+
+    /**
+     * the choice goes by game.type. Types other than 1, 2 and 3 start no request. Types 1 and 2
+     * with an empty url return without a request.
+     */
+    public final void fetchResult() {
+        Game game = this.game;
+        if (game == null) {
+            e9.i_2.i("game");
+            throw null;
+        }
+        int ordinal = game.type;
+        // types 1 and 2 are loaded over HTTP, type 3 through FirestoreClient
+        if (ordinal == 1 || ordinal == 2) {
+            ServiceContext ctx = new ServiceContext(game);
+            if (game.url.length() == 0) {
+                return;
+            }
+            TextHandler textHandler = new TextHandler(ctx);
+            CallHolder callHolder = ctx.session;
+            callHolder.getClass();
+            String url = game.url;
+            e9.i_2.e(url, "url");
+            // every request gets a fresh id, registered with requestTracker before the call is
+            // built.
+            int requestId = RequestCounter.ids.incrementAndGet();
+            MyApplication app = MyApplication.instance;
+            MyApplication.Companion.get().requestTracker.begin(requestId);
+            try {
+                t9.t_2.a_2 builder = new t9.t_2.a_2();
+                builder.d(url);
+                builder.c("GET", null);
+                builder.b("Accept-Encoding", "gzip");
+                t9.t_2 request = builder.a();
+                t9.r_2 client = callHolder.client;
+                client.getClass();
+                // the response is handed to ResultCallback, which wraps textHandler.
+                new x9.d_2(client, request, false).e(new ResultCallback(textHandler));
+            } catch (Exception e) {
+                // a failure here is only printed. The id has already been passed to
+                // requestTracker.begin.
+                e.printStackTrace();
+            }
+        } else if (ordinal == 3) {
+            FirestoreClient firestore = new FirestoreClient();
+            Game game2 = this.game;
+            if (game2 != null) {
+                firestore.fetch("DR_1", new DrawImporter(game2));
+            } else {
+                e9.i_2.i("game");
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.lotto.ui;
+
+import app.lotto.model.Game;
+
+/**
+ * Results screen: requires the fragment's game to be set and passes it along with six actions
+ * bound to this fragment and view.
+ */
+public final class LottoResultsContent extends e9.j_2 implements d9.p_2 {
+    public final LottoFragment fragment;
+    public final androidx.compose.ui.platform.i1_2 composeView;
+    public LottoResultsContent(LottoFragment lottoFragment, androidx.compose.ui.platform.i1_2 composeView) {
+        super(2);
+        this.fragment = lottoFragment;
+        this.composeView = composeView;
+    }
+
+    @Override
+    public final Object W(Object obj, Object obj2) {
+        d0.i_2 composer = (d0.i_2)obj;
+        int intValue = ((Number)obj2).intValue();
+        if ((intValue & 0xb) == 2 && composer.w()) {
+            composer.e();
+        } else {
+            d0.p1_2 c = d0.f0_2.a;
+            LottoFragment lottoFragment = fragment;
+            {
+                Game it = lottoFragment.game;
+                // An unset game ends in an exception instead of rendering.
+                if (it == null) {
+                    e9.i_2.i("game");
+                    throw null;
+                } else {
+                    androidx.compose.ui.platform.i1_2 view = composeView;
+                    // All six actions are rebuilt on each pass that is not skipped, unlike the
+                    // remembered ones in SettingsContent. resultsScreen receives them in this
+                    // order.
+                    ResultsViewAction p1 = new ResultsViewAction(view);
+                    ResultsFragmentAction p2 = new ResultsFragmentAction(lottoFragment);
+                    NavigateResultsAction p3 = new NavigateResultsAction(lottoFragment);
+                    NavigateLotoAction p4 = new NavigateLotoAction(lottoFragment);
+                    NavigateDreamsAction p5 = new NavigateDreamsAction(lottoFragment);
+                    RefreshResultsAction p6 = new RefreshResultsAction(lottoFragment);
+                    ResultsComposables.resultsScreen(it, p1, p2, p3, p4, p5, p6, composer, 0);
+                }
+            }
+        }
+        return t8.k_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.lotto.ui;
+
+import androidx.compose.ui.platform.i1_2;
+import d9.Function2;
+import e8.ThemeKt;
+import e9.Lambda;
+import t8.Unit;
+
+public final class MainContent extends Lambda implements Function2<d0.i_2, Integer, Unit> {
+    public final MainFragment $fragment;
+    public final i1_2 $view;
+
+    public MainContent(MainFragment mainFragment, i1_2 view) {
+        super(2);
+        this.$fragment = mainFragment;
+        this.$view = view;
+    }
+
+    @Override
+    public Unit invoke(d0.i_2 composer, Integer changed) {
+        invoke(composer, changed.intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Wraps ScaffoldContent in AppTheme unless the shared early-exit test passes.
+     */
+    public final void invoke(d0.i_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.w()) {
+            composer.e();
+        } else {
+            ThemeKt.AppTheme(k0.b_2.b(composer, -698094568, new ScaffoldContent(this.$fragment, this.$view)), composer, 6);
+        }
+    }
+}

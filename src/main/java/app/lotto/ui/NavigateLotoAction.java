@@ -1,0 +1,34 @@
+package app.lotto.ui;
+
+import app.lotto.model.Game;
+import app.lotto.navigation.GameNavigator;
+
+/**
+ * Opens the loto screen for the fragment's current game type.
+ */
+public final class NavigateLotoAction extends e9.j_2 implements d9.a_2 {
+    public final LottoFragment this$0;
+    public NavigateLotoAction(LottoFragment lottoFragment) {
+        super(0);
+        this.this$0 = lottoFragment;
+    }
+
+    @Override
+    public final Object F() {
+        LottoFragment lottoFragment = this.this$0;
+        GameNavigator it = lottoFragment.navigator;
+        // A null navigator skips silently. A null game with a navigator present ends in an
+        // exception.
+        if (it != null) {
+            Game game = lottoFragment.game;
+            if (game == null) {
+                e9.i_2.i("game");
+                throw null;
+            } else {
+                int type = game.type;
+                it.openLoto(type);
+            }
+        }
+        return t8.k_2.a;
+    }
+}

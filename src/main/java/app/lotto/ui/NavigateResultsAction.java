@@ -1,0 +1,34 @@
+package app.lotto.ui;
+
+import app.lotto.model.Game;
+import app.lotto.navigation.GameNavigator;
+
+/**
+ * Opens the results screen for the fragment's current game type.
+ */
+public final class NavigateResultsAction extends e9.j_2 implements d9.a_2 {
+    public final LottoFragment this$0;
+    public NavigateResultsAction(LottoFragment lottoFragment) {
+        super(0);
+        this.this$0 = lottoFragment;
+    }
+
+    @Override
+    public final Object F() {
+        LottoFragment lottoFragment = this.this$0;
+        GameNavigator it = lottoFragment.navigator;
+        // A null navigator is a silent no-op. A present navigator with an unset game ends in an
+        // exception instead.
+        if (it != null) {
+            Game game = lottoFragment.game;
+            if (game == null) {
+                e9.i_2.i("game");
+                throw null;
+            } else {
+                int type = game.type;
+                it.openResults(type);
+            }
+        }
+        return t8.k_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.lotto.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.lotto.data.Draw;
+
+/**
+ * When a draw arrives, finds its position in allDraws by id and launches a ResultsLoadCoroutine
+ * for that position.
+ */
+public final class NewDrawListener extends e9.j_2 implements d9.l_2 {
+    public final List<Draw> allDraws;
+    public final o9.c0_2 scope;
+    public final r.t0_2 repository;
+    public NewDrawListener(List<Draw> list, o9.c0_2 scope, r.t0_2 listState) {
+        super(1);
+        this.allDraws = list;
+        this.scope = scope;
+        this.repository = listState;
+    }
+
+    @Override
+    public final Object Z(Object obj) {
+        invoke((Draw)obj);
+        return t8.k_2.a;
+    }
+
+    public final void invoke(Draw newDraw) {
+        e9.i_2.e(newDraw, "newDraw");
+        String key = newDraw.id;
+        Number number = null;
+        List<Draw> draws = allDraws;
+        Iterator iterator = draws.iterator();
+
+        int i = 0;
+        while (true) {
+            if (!iterator.hasNext()) {
+                break;
+            } else {
+                Object obj = iterator.next();
+                int index = i + 1;
+                // i only turns negative if the count overflows past Integer.MAX_VALUE, and that
+                // case ends in an exception.
+                if (i < 0) {
+                    androidx.lifecycle.b0_2.T0();
+                    throw null;
+                }
+                Draw it = (Draw)obj;
+                // The first matching id wins, so duplicate ids resolve to the earliest position.
+                if (e9.i_2.a(it.id, key)) {
+                    number = i;
+                    break;
+                }
+                i = index;
+            }
+        }
+        // An id that is not in the list launches nothing.
+        if (number != null) {
+            int position = number.intValue();
+            ResultsLoadCoroutine coroutine = new ResultsLoadCoroutine(repository, position, null);
+            androidx.lifecycle.b0_2.v0(scope, null, 0, coroutine, 3);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.lotto.ui;
+
+import android.content.Context;
+
+import app.lotto.data.Draw;
+import app.lotto.util.DrawNotifications;
+
+public final class NotificationToggleAction extends e9.j_2 implements d9.l_2 {
+    public final d9.a_2<Context> context;
+    public final Draw draw;
+    public NotificationToggleAction(d9.a_2<? extends Context> contextProvider, Draw draw) {
+        super(1);
+        this.context = (d9.a_2<Context>) contextProvider;
+        this.draw = draw;
+    }
+
+    @Override
+    public final Object Z(Object obj) {
+        invoke(((Boolean)obj).booleanValue());
+        return t8.k_2.a;
+    }
+
+    /**
+     * The context is fetched from the provider on every toggle. A null context drops the change.
+     */
+    public final void invoke(boolean enabled) {
+        Context ctx = context.F();
+        if (ctx != null)
+            DrawNotifications.setEnabled(ctx, draw, enabled);
+    }
+}

@@ -1,0 +1,55 @@
+package app.lotto.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+/**
+ * Opens the system notification settings for this app's package. When the context read first is
+ * null, nothing is opened.
+ */
+public final class OpenSettingsAction extends e9.j_2 implements d9.a_2 {
+    public final SettingsFragment $fragment;
+    public OpenSettingsAction(SettingsFragment fragment) {
+        super(0);
+        this.$fragment = fragment;
+    }
+
+    @Override
+    public final Object F() {
+        androidx.fragment.app.n_2 $this$openSystemNotificationSetting_u24lambda_u240 = $fragment;
+        {
+            Context it = $this$openSystemNotificationSetting_u24lambda_u240.h();
+            if (it != null) {
+                String pkg = it.getPackageName();
+                e9.i_2.d(pkg, "it.packageName");
+                Intent intent;
+                // API 26 and later open the per-app notification screen with the package as an
+                // extra. Older releases fall back to the app details screen, addressed by a
+                // package: URI.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is set only on the API 26+
+                    // path.
+                    intent.addFlags(268435456);
+                    intent.putExtra("android.provider.extra.APP_PACKAGE", pkg);
+                } else {
+                    intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                    String str = "package";
+                    Uri uri = Uri.fromParts(str, pkg, null);
+                    intent.setData(uri);
+                }
+                androidx.fragment.app.v_2 host = $this$openSystemNotificationSetting_u24lambda_u240.M;
+                // A detached fragment throws here, after the intent has already been built.
+                if (host == null) {
+                    throw new IllegalStateException("Fragment " + $this$openSystemNotificationSetting_u24lambda_u240 + " not attached to Activity");
+                } else {
+                    Object sync = g2.a_2.a;
+                    g2.a_2.a_3.b((Context) host.w, intent, null);
+                }
+            }
+        }
+        return t8.k_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.lotto.ui;
+
+import android.widget.Toast;
+
+public final class RefreshResultsAction extends e9.j_2 implements d9.a_2 {
+    public final LottoFragment this$0;
+    public RefreshResultsAction(LottoFragment lottoFragment) {
+        super(0);
+        this.this$0 = lottoFragment;
+    }
+
+    @Override
+    public final Object F() {
+        int i = LottoFragment.DEFAULT_GAME_TYPE;
+        LottoFragment lottoFragment = this.this$0;
+        // The toast follows the fetchResult() call, so it shows once that call returns. A duration
+        // of 0 is Toast.LENGTH_SHORT.
+        lottoFragment.fetchResult();
+        int i2 = com.france.loto.a649.R.string.my_result_update;
+        androidx.fragment.app.v_2 host = lottoFragment.M;
+        Toast.makeText(host == null ? null : host.w, i2, 0).show();
+        return t8.k_2.a;
+    }
+}

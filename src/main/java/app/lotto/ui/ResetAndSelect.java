@@ -1,0 +1,24 @@
+package app.lotto.ui;
+
+public final class ResetAndSelect extends e9.j_2 implements d9.a_2 {
+    public final d9.l_2<Integer, t8.k_2> onSelected;
+    public final int index;
+    public final d0.m1_2<Boolean> visible;
+
+    public ResetAndSelect(d9.l_2<? super Integer, t8.k_2> onSelected, int index, d0.m1_2<Boolean> visible) {
+        super(0);
+        this.onSelected = (d9.l_2<Integer, t8.k_2>) onSelected;
+        this.index = index;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object F() {
+        // Hides first and then reports the index, so visible is already false even if onSelected
+        // throws.
+        this.visible.setValue(false);
+        Integer value = index;
+        this.onSelected.Z(value);
+        return t8.k_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.lotto.ui;
+
+public final class ResetFlagAction extends e9.j_2 implements d9.a_2 {
+    public final d0.m1_2<Boolean> flag;
+    public ResetFlagAction(d0.m1_2<Boolean> state) {
+        super(0);
+        this.flag = state;
+    }
+
+    @Override
+    public final Object F() {
+        // Always writes false, whatever the flag held before.
+        flag.setValue(Boolean.FALSE);
+        return t8.k_2.a;
+    }
+}

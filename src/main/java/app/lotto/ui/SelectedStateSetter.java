@@ -1,0 +1,25 @@
+package app.lotto.ui;
+
+import d9.Function0;
+import e9.Lambda;
+import t8.Pair;
+import t8.Unit;
+
+public final class SelectedStateSetter extends Lambda implements Function0<Unit> {
+    public final Pair<GameType, String> $pair;
+    public final d0.m1_2<GameType> $selected$delegate;
+
+    public SelectedStateSetter(Pair<? extends GameType, String> pair, d0.m1_2<GameType> selectedState) {
+        super(0);
+        this.$pair = (Pair<GameType, String>) pair;
+        this.$selected$delegate = selectedState;
+    }
+
+    @Override
+    public final Unit invoke() {
+        GameType first;
+        first = this.$pair.first;
+        this.$selected$delegate.setValue(first);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.lotto.ui;
+
+import storage.Settings;
+
+public final class SetFlagAction3 extends e9.j_2 implements d9.l_2 {
+    public SetFlagAction3(d0.m1_2<Boolean> flagState) {
+        super(1);
+        this.flagState = flagState;
+    }
+
+    public final d0.m1_2<Boolean> flagState;
+
+    @Override
+    public final Object Z(Object obj) {
+        boolean on = (Boolean) obj;
+        Settings.thirdFlag.set(on);
+        this.flagState.setValue(Boolean.valueOf(on));
+        return t8.k_2.a;
+    }
+}

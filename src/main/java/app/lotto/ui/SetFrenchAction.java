@@ -1,0 +1,31 @@
+package app.lotto.ui;
+
+import android.content.SharedPreferences;
+
+import app.lotto.util.LocaleHelper;
+
+import com.peldevia.lotto.MyApplication;
+
+public final class SetFrenchAction extends e9.j_2 implements d9.a_2 {
+    public final d0.m1_2<String> language;
+    public SetFrenchAction(d0.m1_2<String> state) {
+        super(0);
+        this.language = state;
+    }
+
+    @Override
+    public final Object F() {
+        String tag = "fr";
+        // The state changes first. commit() then writes synchronously on this thread, its result
+        // is ignored, and the locale switches last.
+        language.setValue(tag);
+        MyApplication app = MyApplication.instance;
+        SharedPreferences prefs = MyApplication.Companion.getInstance().getSharedPreferences("app", 0);
+        SharedPreferences.Editor editor = prefs.edit();
+        // SetEnglishAction uses the same pref_language key, so the last choice made wins.
+        editor.putString("pref_language", tag);
+        editor.commit();
+        LocaleHelper.setLocale(tag);
+        return t8.k_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.lotto.ui;
+
+import android.content.SharedPreferences;
+
+import app.lotto.util.NotificationSetting;
+
+import com.peldevia.lotto.MyApplication;
+
+import d0.i_2$a_2$a;
+
+/**
+ * Settings screen: reads three notification switches and the global enabled state, then renders
+ * them with two remembered actions.
+ */
+public final class SettingsContent extends e9.j_2 implements d9.p_2 {
+    public final SettingsFragment $fragment;
+    public SettingsContent(SettingsFragment fragment) {
+        super(2);
+        this.$fragment = fragment;
+    }
+
+    @Override
+    public final Object W(Object obj, Object obj2) {
+        d0.i_2 composer = (d0.i_2)obj;
+        int intValue = ((Number)obj2).intValue();
+        if ((intValue & 0xb) == 2 && composer.w()) {
+            composer.e();
+        } else {
+            MyApplication app = MyApplication.instance;
+            // notifEnabled is read through state, while the three switches below are plain
+            // preference reads repeated on every pass that is not skipped.
+            d0.w2_2 enabledState = androidx.lifecycle.b0_2.C0(MyApplication.Companion.getInstance().notificationsEnabled, composer);
+            NotificationSetting lotto = NotificationSetting.LOTTO;
+            lotto.getClass();
+            app = MyApplication.Companion.getInstance();
+            SharedPreferences prefs = app.getSharedPreferences("app", 0);
+            // Each key defaults to false when it has never been written. All three come from the
+            // "app" file opened with mode 0 (MODE_PRIVATE).
+            boolean boolean1 = prefs.getBoolean(lotto.key, false);
+            NotificationSetting million = NotificationSetting.MILLION;
+            million.getClass();
+            app = MyApplication.Companion.getInstance();
+            prefs = app.getSharedPreferences("app", 0);
+            boolean boolean2 = prefs.getBoolean(million.key, false);
+            NotificationSetting dreams = NotificationSetting.DREAMS;
+            dreams.getClass();
+            app = MyApplication.Companion.getInstance();
+            prefs = app.getSharedPreferences("app", 0);
+            boolean boolean3 = prefs.getBoolean(dreams.key, false);
+            Boolean notifEnabled = (Boolean)enabledState.getValue();
+            composer.f(1157296644);
+            SettingsFragment host = $fragment;
+            boolean changedHost = composer.E(host);
+            Object next = composer.h();
+            i_2$a_2$a empty = d0.i_2.a_2.a;
+            // An action is rebuilt only when host reports a change or the slot still holds the
+            // empty marker. Otherwise the stored instance is reused.
+            if (changedHost || next == empty) {
+                next = new OpenLinkAction(host);
+                composer.u(next);
+            }
+            Object openUrl$iv = next;
+            composer.z();
+            d9.a_2 onOpen$iv = (d9.a_2)openUrl$iv;
+            composer.f(1157296644);
+            changedHost = composer.E(host);
+            Object next2 = composer.h();
+            if (changedHost || next2 == empty) {
+                next2 = new OpenSettingsAction(host);
+                composer.u(next2);
+            }
+            Object openSystemNotificationSetting$iv = next2;
+            composer.z();
+            d9.a_2 onOpenNotifications$iv = (d9.a_2)openSystemNotificationSetting$iv;
+            // Switch values go in LOTTO, MILLION, DREAMS order, followed by the link action and
+            // then the system settings action.
+            SwitchesSection.render(boolean1, boolean2, boolean3, notifEnabled, onOpen$iv, onOpenNotifications$iv, composer, 0);
+        }
+        return t8.k_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.lotto.ui;
+
+public final class SortToggleAction extends e9.j_2 implements d9.a_2 {
+    public final d9.l_2<Integer, t8.k_2> onMessage;
+    public final d0.m1_2<Boolean> sortEnabled;
+
+    public SortToggleAction(d9.l_2<? super Integer, t8.k_2> onMessage, d0.m1_2<Boolean> sortEnabled) {
+        super(0);
+        this.onMessage = (d9.l_2<Integer, t8.k_2>) onMessage;
+        this.sortEnabled = sortEnabled;
+    }
+
+    /**
+     * The flag is read again after flipping, so the message matches the new value: true sends
+     * my_result_sort_yes.
+     */
+    @Override
+    public final Object F() {
+        d0.m1_2<Boolean> sortEnabled = this.sortEnabled;
+        sortEnabled.setValue(!ResultsComposables.readFlag(sortEnabled));
+        Integer message;
+        if (ResultsComposables.readFlag(sortEnabled)) {
+            message = com.france.loto.a649.R.string.my_result_sort_yes;
+        } else {
+            message = com.france.loto.a649.R.string.my_result_sort_no;
+        }
+        // onMessage receives a string resource id, not text.
+        this.onMessage.Z(message);
+        return t8.k_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.lotto.ui;
+
+public final class ToggleBooleanAction extends e9.j_2 implements d9.a_2 {
+    public final boolean[] $flags;
+    public final int $index;
+    public final boolean $value;
+    public final d9.l_2<boolean[], t8.k_2> $onChanged;
+    public ToggleBooleanAction(boolean[] flags, int i, boolean value, d9.l_2<? super boolean[], t8.k_2> onChanged) {
+        super(0);
+        this.$flags = flags;
+        this.$index = i;
+        this.$value = value;
+        this.$onChanged = (d9.l_2<boolean[], t8.k_2>) onChanged;
+    }
+
+    @Override
+    public final Object F() {
+        // Work on a copy so the caller receives a new array
+        boolean[] copy = $flags.clone();
+        // The new value negates the captured $value, not copy[$index], so repeated calls write the
+        // same value.
+        boolean booleanValue = !$value;
+        // An out-of-range $index throws before the callback runs. $flags itself is never modified.
+        copy[$index] = booleanValue;
+        d9.l_2 callback = $onChanged;
+        callback.Z(copy);
+        return t8.k_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.lotto.ui;
+
+public final class ToggleBooleanState extends e9.j_2 implements d9.a_2 {
+    public final d0.m1_2<Boolean> state;
+
+    public ToggleBooleanState(d0.m1_2<Boolean> state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public final Object F() {
+        // Flips the stored value. A null value throws NullPointerException on unboxing.
+        this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+        return t8.k_2.a;
+    }
+}
