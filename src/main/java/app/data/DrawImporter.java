@@ -2,8 +2,8 @@ package app.data;
 
 import android.util.Log;
 
-import app.draw.Bet;
-import app.game.Game;
+import app.lotto.data.Bet;
+import app.lotto.model.Game;
 import app.lotto.DrawUtils;
 
 import com.peldevia.lotto.MyApplication;

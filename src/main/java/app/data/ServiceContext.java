@@ -1,6 +1,6 @@
 package app.data;
 
-import app.game.Game;
+import app.lotto.model.Game;
 
 public final class ServiceContext {
     public final Game database;

@@ -25,7 +25,7 @@ public final class VersionHandler extends j_2 implements l_2 {
         int i = FirestoreClient.ZERO;
         Object obj2 = map.get("pubVersion");
         // A missing or non-Long pubVersion still publishes a config, with a null version.
-        MyApplication.Companion.getInstance().config.h(new VersionConfig(obj2 instanceof Long ? (Long) obj2 : null));
+        MyApplication.Companion.getInstance().versionConfig.h(new VersionConfig(obj2 instanceof Long ? (Long) obj2 : null));
         return k_2.a;
     }
 }

@@ -3,9 +3,9 @@ package app.lotto;
 import android.text.TextUtils;
 import android.util.Log;
 
-import b8.Bet;
+import app.lotto.data.Bet;
 
-import d8.Game;
+import app.lotto.model.Game;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -28,7 +28,7 @@ import u8.r_2;
 
 public final class DrawUtils {
     public static final SimpleDateFormat FRENCH_DATE_FORMAT;
-    public static final SimpleDateFormat ISO_DATE_FORMAT;
+    public static final SimpleDateFormat DRAW_DATE_FORMAT;
     public static final SimpleDateFormat PARIS_DATE_FORMAT;
     public static final DecimalFormat EURO_FORMAT;
 
@@ -37,7 +37,7 @@ public final class DrawUtils {
         // SimpleDateFormat keeps internal state, so these shared instances must not be used from
         // several threads at once.
         FRENCH_DATE_FORMAT = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
-        ISO_DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+        DRAW_DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
         SimpleDateFormat parisFmt = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
         parisFmt.setTimeZone(TimeZone.getTimeZone("Europe/Paris"));
         PARIS_DATE_FORMAT = parisFmt;
@@ -79,7 +79,7 @@ public final class DrawUtils {
      * line becomes a map from column name to value. Lines with a different field count are skipped.
      * Returns null if the text has fewer than two lines.
      */
-    public static ArrayList<Map<String,String>> parseResultRows(String metaList) {
+    public static ArrayList<Map<String,String>> parseRows(String metaList) {
         // Removing carriage returns lets Windows line endings split cleanly on "\n".
         String text = h_2.I0(metaList, "\r", "");
         List<String> dataLines = l_2.d1(text, new String[]{"\n"});

@@ -8,10 +8,10 @@ import androidx.lifecycle.b0_2;
 
 import com.peldevia.lotto.MyApplication;
 
-import entity.Bet;
+import app.lotto.data.Bet;
 
-import game.Game;
-import game.GameType;
+import app.lotto.model.Game;
+import app.lotto.model.Games;
 
 import h8.w_2;
 
@@ -39,7 +39,7 @@ public final class LottoDrawImporter {
   public static final LottoDrawImporter instance = new LottoDrawImporter();
 
   public static void importDreams(String file) {
-    Game game = GameType.DREAMS;
+    Game game = Games.DREAMS;
     // "\r" is stripped before splitting on "\n", so CRLF and LF input give the same lines. Lines
     // that parseDraw returns null for are dropped.
     Iterable lines = l_2.d1(h_2.I0(file, "\r", ""), new String[]{"\n"});
@@ -55,7 +55,7 @@ public final class LottoDrawImporter {
   }
 
   public static void importLottoDraws(String text) {
-    Game game = GameType.LOTTO;
+    Game game = Games.LOTTO;
     java.text.SimpleDateFormat parisDateFormat = DrawUtils.PARIS_DATE_FORMAT;
     // The future-date check compares drawDate and today as strings. It relies on DRAW_DATE_FORMAT
     // and PARIS_DATE_FORMAT producing the same lexically ordered layout.
@@ -160,7 +160,7 @@ public final class LottoDrawImporter {
   }
 
   public static void importMillionDraws(String text) {
-    Game game = GameType.MILLION;
+    Game game = Games.MILLION;
     java.text.SimpleDateFormat parisDateFormat = DrawUtils.PARIS_DATE_FORMAT;
     String today = parisDateFormat.format(new Date());
     ArrayList rows = DrawUtils.parseRows(text);
@@ -243,9 +243,9 @@ public final class LottoDrawImporter {
   public static void saveDraws(String str, ArrayList record) {
     // The logged figure is the difference in row count, so it shows rows actually added, not
     // record.size().
-    int countBefore = MyApplication.Companion.getInstance().drawDao().count();
-    MyApplication.Companion.getInstance().drawDao().insertAll(record);
-    int countAfter = MyApplication.Companion.getInstance().drawDao().count();
+    int countBefore = MyApplication.Companion.getDatabase().drawDao().count();
+    MyApplication.Companion.getDatabase().drawDao().insertAll(record);
+    int countAfter = MyApplication.Companion.getDatabase().drawDao().count();
     Log.d("Database", "Added " + (countAfter - countBefore) + " " + str + " draws");
   }
 

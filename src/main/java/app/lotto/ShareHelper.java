@@ -7,10 +7,10 @@ import android.widget.Toast;
 
 import com.france.loto.a649.R;
 
-import b8.Bet;
+import app.lotto.data.Bet;
 
-import d8.Game;
-import d8.Games;
+import app.lotto.model.Game;
+import app.lotto.model.Games;
 
 import h8.w_2;
 
@@ -51,11 +51,11 @@ public final class ShareHelper {
         // Every id other than 1 and 2 takes the DREAMS game name here. Ids other than 3 still
         // return below before anything is shared.
         if (gameId == 1) {
-            game = Games.FDJ_LOTTO;
+            game = Games.LOTTO;
         } else if (gameId == 2) {
-            game = Games.FDJ_MILLION;
+            game = Games.MILLION;
         } else {
-            game = Games.FDJ_DREAMS;
+            game = Games.DREAMS;
         }
 
         String parsedGameName = game.name + " Results";

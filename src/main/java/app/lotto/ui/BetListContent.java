@@ -1,6 +1,6 @@
 package app.lotto.ui;
 
-import model.DrawResult;
+import app.lotto.data.BetType;
 import theme.ThemeKt;
 
 import java.util.ArrayList;
@@ -10,14 +10,14 @@ import java.util.List;
  * theme wrapper for ResultsFragment. It passes the results list to GameButtons unchanged.
  */
 public final class BetListContent extends e9.j_2 implements d9.p_2 {
-    public BetListContent(ResultsFragment owner, ArrayList<DrawResult> bets) {
+    public BetListContent(ResultsFragment owner, ArrayList<BetType> bets) {
         super(2);
         this.owner = owner;
         this.bets = bets;
     }
 
     public final ResultsFragment owner;
-    public final List<DrawResult> bets;
+    public final List<BetType> bets;
 
     @Override
     public final Object W(Object o, Object num) {

@@ -2,8 +2,8 @@ package app.lotto.ui;
 
 import android.content.Context;
 
-import games.Game;
-import model.Bet;
+import app.lotto.model.Game;
+import app.lotto.data.Bet;
 
 import java.util.List;
 

@@ -3,11 +3,11 @@ package app.lotto.ui;
 import android.content.Context;
 
 import d0.i_2$a_2$a;
-import games.Game;
-import model.Bet;
+import app.lotto.model.Game;
+import app.lotto.data.Bet;
 
 /**
- * builds one lazy-list row for a bet. The row composable depends on game.type, and a material3
+ * builds one lazy-list row for a bet. The row composable depends on game.id, and a material3
  * element is always drawn after it.
  */
 public final class BetRowItem extends e9.j_2 implements d9.q_2 {
@@ -39,7 +39,7 @@ public final class BetRowItem extends e9.j_2 implements d9.q_2 {
         if ((changed & 81) == 16 && composer.w()) {
             composer.e();
         } else {
-            int gType = this.game.type;
+            int gType = this.game.id;
             i_2$a_2$a empty = d0.i_2.a_2.a;
             d0.w2_2 checked = this.checkedState;
             // types 1, 2 and 3 pick the first, second and third row. Any other type opens a group

@@ -1,8 +1,8 @@
 package app.lotto.ui;
 
-import games.Game;
+import app.lotto.model.Game;
 import j1.z_2$a;
-import model.PlayedBet;
+import app.data.DrawResult;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public final class BetUtilsKt {
             final Game game,
             final boolean[] stars1,
             final boolean[] stars2,
-            final List<PlayedBet> bets,
+            final List<DrawResult> bets,
             final d9.a_2<t8.k_2> addBet,
             d0.i_2 composer,
             final int flags
@@ -83,9 +83,9 @@ public final class BetUtilsKt {
             s.d = new CheckMatchesEmptyRestart(flags, game, bets, addBet, stars1, stars2);
             return;
         }
-        List<PlayedBet> filteredList = new ArrayList<>();
-        for (PlayedBet element : bets) {
-            PlayedBet it = element;
+        List<DrawResult> filteredList = new ArrayList<>();
+        for (DrawResult element : bets) {
+            DrawResult it = element;
             // each set is tested only against its own mask. A number equal to a selected extra
             // does not count as a match.
             boolean v = countMatches(it.numbers, finalSelectedValues) >= 1 || countMatches(it.extras, finalSelectedValues1) >= 1;
@@ -94,8 +94,8 @@ public final class BetUtilsKt {
             }
         }
         List<Object> mappedBets = new ArrayList<>(u8.n_2.h1(filteredList));
-        for (PlayedBet item : filteredList) {
-            // only each bet's entry reaches the list, not the PlayedBet itself.
+        for (DrawResult item : filteredList) {
+            // only each bet's entry reaches the list, not the DrawResult itself.
             mappedBets.add(item.entry);
         }
 

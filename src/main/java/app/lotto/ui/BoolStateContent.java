@@ -2,7 +2,7 @@ package app.lotto.ui;
 
 import androidx.compose.ui.platform.i1_2;
 import d0.i_2$a_2$a;
-import d8.Game;
+import app.lotto.model.Game;
 import d9.Function2;
 import e9.Intrinsics;
 import e9.Lambda;
@@ -35,14 +35,14 @@ public final class BoolStateContent extends Lambda implements Function2<d0.i_2, 
         composer.f(-492369756);
         Object mainRemembered = composer.h();
         i_2$a_2$a empty = d0.i_2.a_2.a;
-        // The array is built only while the slot is empty, so a later change to game.maxMain is
+        // The array is built only while the slot is empty, so a later change to game.maxNumber is
         // not picked up.
         if (mainRemembered == empty) {
             Game game = this.$fragment.game;
             if (game != null) {
                 // maxMain + 1 entries make indices 0 through maxMain valid, e.g. maxMain 49 gives
                 // 50 slots.
-                mainRemembered = a1.b_2.B(new boolean[game.maxMain + 1]);
+                mainRemembered = a1.b_2.B(new boolean[game.maxNumber + 1]);
                 composer.u(mainRemembered);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("game");

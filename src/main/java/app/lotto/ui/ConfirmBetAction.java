@@ -1,6 +1,6 @@
 package app.lotto.ui;
 
-import model.Bet;
+import app.lotto.data.Bet;
 
 public final class ConfirmBetAction extends e9.j_2 implements d9.a_2 {
     public final d9.l_2<Bet, t8.k_2> onSelect;

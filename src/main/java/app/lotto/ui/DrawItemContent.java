@@ -2,7 +2,7 @@ package app.lotto.ui;
 
 import android.content.Context;
 
-import app.lotto.data.Draw;
+import app.lotto.data.Bet;
 import app.lotto.data.DrawDao;
 import app.lotto.model.Game;
 
@@ -48,12 +48,12 @@ public final class DrawItemContent extends e9.j_2 implements d9.q_2 {
             Game gameValue = game;
             // This lookup runs on every pass that is not skipped. A null result draws nothing for
             // this row.
-            Draw draw = dao.findDraw(gameValue.type, drawName);
+            Bet draw = dao.findDraw(gameValue.id, drawName);
             if (draw != null) {
                 boolean[] selected = selectedNumbers;
                 boolean[] drawn = drawnNumbers;
                 i_2$a_2$a empty = d0.i_2.a_2.a;
-                int gameType = gameValue.type;
+                int gameType = gameValue.id;
                 d9.a_2<Context> ctx = context;
                 int flagBits = flags;
                 // The toggle callback is remembered per (context, draw) pair

@@ -1,13 +1,13 @@
 package app.lotto.ui;
 
-import data.Bet;
+import app.lotto.data.Bet;
 
 import j1.z_2$a;
 
 import q.a_2$h;
 
 /**
- * One list item for a Bet, showing only bet.drawDate. The field named contextProvider holds the
+ * One list item for a Bet, showing only bet.date. The field named contextProvider holds the
  * Bet. Its click action is a ConfirmBetAction built from scope, that Bet and the field named
  * modifier.
  */
@@ -72,7 +72,7 @@ public final class DrawItemContent2 extends e9.j_2 implements d9.q_2 {
             u4.a_2.g0(composer, layoutDirection, j1.g_2.a_2.f);
             a6.k_2.c(0, materialized, a7.m_2.d(composer, viewConfiguration, j1.g_2.a_2.g, composer), composer, 2058660585);
             // Only drawDate is read from the Bet here.
-            androidx.compose.material3.v0_2.b(bet.drawDate, null, 0L, 0L, null, t1.q_2.y, null, 0L, null, null, 0L, 0, false, 0,
+            androidx.compose.material3.v0_2.b(bet.date, null, 0L, 0L, null, t1.q_2.y, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 196608, 0, 131038);
             composer.z();
             composer.A();

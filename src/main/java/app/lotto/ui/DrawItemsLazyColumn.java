@@ -7,15 +7,15 @@ import java.util.List;
  * NullPointerException in the loop.
  */
 public final class DrawItemsLazyColumn extends e9.j_2 implements d9.l_2 {
-    public final List<model.Bet> items;
-    public final d9.l_2<model.Bet, t8.k_2> onItemClick;
+    public final List<app.lotto.data.Bet> items;
+    public final d9.l_2<app.lotto.data.Bet, t8.k_2> onItemClick;
     public final d9.a_2<t8.k_2> onAddClick;
     public final int flags;
 
-    public DrawItemsLazyColumn(List<model.Bet> items, d9.l_2<? super model.Bet, t8.k_2> onItemClick, d9.a_2<t8.k_2> onAddClick, int flags) {
+    public DrawItemsLazyColumn(List<app.lotto.data.Bet> items, d9.l_2<? super app.lotto.data.Bet, t8.k_2> onItemClick, d9.a_2<t8.k_2> onAddClick, int flags) {
         super(1);
         this.items = items;
-        this.onItemClick = (d9.l_2<model.Bet, t8.k_2>) onItemClick;
+        this.onItemClick = (d9.l_2<app.lotto.data.Bet, t8.k_2>) onItemClick;
         this.onAddClick = onAddClick;
         this.flags = flags;
     }
@@ -25,11 +25,11 @@ public final class DrawItemsLazyColumn extends e9.j_2 implements d9.l_2 {
         r.n0_2 lazy = (r.n0_2) scopeArg;
         e9.i_2.e(lazy, "$this$LazyColumn");
         // One lazy item per entry.
-        for (model.Bet bet : items) {
+        for (app.lotto.data.Bet bet : items) {
             // Each DrawListItem captures its own bet, while all items share the same callbacks and
             // flags.
             int flags2 = this.flags;
-            d9.l_2<model.Bet, t8.k_2> onItemClick2 = this.onItemClick;
+            d9.l_2<app.lotto.data.Bet, t8.k_2> onItemClick2 = this.onItemClick;
             d9.a_2<t8.k_2> onAddClick2 = this.onAddClick;
             lazy.a(null, null, k0.b_2.c(-995102529, new DrawListItem(onItemClick2, bet, onAddClick2, flags2), true));
         }

@@ -3,7 +3,7 @@ package app.lotto.ui;
 import android.content.Context;
 
 import app.data.DrawResult;
-import app.game.Game;
+import app.lotto.model.Game;
 
 import java.util.List;
 

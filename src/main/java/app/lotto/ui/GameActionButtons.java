@@ -25,7 +25,7 @@ import java.util.TreeMap;
 import q.a_2$h;
 
 import app.lotto.data.BetType;
-import app.lotto.game.Game;
+import app.lotto.model.Game;
 
 public final class GameActionButtons {
 

@@ -1,15 +1,15 @@
 package app.lotto.ui;
 
-import games.Game;
-import model.DrawResult;
+import app.lotto.model.Game;
+import app.lotto.data.BetType;
 
 import java.util.List;
 
 public final class GameButtons extends e9.j_2 implements d9.p_2 {
     public final ResultsFragment owner;
-    public final List<DrawResult> gameTypes;
+    public final List<BetType> gameTypes;
 
-    public GameButtons(ResultsFragment owner, List<DrawResult> gameTypes) {
+    public GameButtons(ResultsFragment owner, List<BetType> gameTypes) {
         super(2);
         this.owner = owner;
         this.gameTypes = gameTypes;

@@ -6,10 +6,10 @@ import android.view.View;
 
 import com.peldevia.lotto.MyApplication;
 
-import config.Game;
-import config.GameType;
-import data.Bet;
-import data.BetType;
+import app.lotto.model.Game;
+import app.lotto.model.Games;
+import app.lotto.data.Bet;
+import app.lotto.data.BetType;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,11 +26,11 @@ public final class GameFragment extends androidx.fragment.app.n_2 {
         // 1 selects FIRST_GAME and 2 selects SECOND_GAME. Any other value, 0 included, falls back
         // to THIRD_GAME.
         int gameNumber = K().getInt("game");
-        Game selected = GameType.THIRD_GAME;
+        Game selected = Games.DREAMS;
         if (gameNumber == 1) {
-            selected = GameType.FIRST_GAME;
+            selected = Games.LOTTO;
         } else if (gameNumber == 2) {
-            selected = GameType.SECOND_GAME;
+            selected = Games.MILLION;
         }
         this.game = selected;
     }
@@ -46,7 +46,7 @@ public final class GameFragment extends androidx.fragment.app.n_2 {
             // The timing covers the database read as well as the parsing.
             long currentTimeMillis = System.currentTimeMillis();
             int gameId = game.id;
-            Iterable draws = MyApplication.Companion.database().drawDao().getDraws(gameId);
+            Iterable draws = MyApplication.Companion.getDatabase().drawDao().drawsByGame(gameId);
             // Entries keep the order getDraws returns; a skipped draw leaves no gap.
             ArrayList arrayList = new ArrayList();
             Iterator it = draws.iterator();
@@ -82,7 +82,7 @@ public final class GameFragment extends androidx.fragment.app.n_2 {
                     if (valid) {
                         int extraCount = game.extraCount;
                         int mainCount = game.mainCount;
-                        String drawDate = draw.drawDate;
+                        String drawDate = draw.date;
                         // The branch depends on game.id, not on the "game" argument. Game 1 gets
                         // three groups and games 2 and 3 get two. Any other id gives no entry, so
                         // the draw is skipped.

@@ -3,10 +3,10 @@ package app.lotto.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import app.data.Bet;
+import app.lotto.data.Bet;
 import app.data.DrawResult;
-import app.game.Game;
-import app.game.GameType;
+import app.lotto.model.Game;
+import app.lotto.model.Games;
 
 import com.peldevia.lotto.MyApplication;
 
@@ -25,7 +25,7 @@ public final class GameResultsFragment extends androidx.fragment.app.n_2 {
         int gameNumber = K().getInt("game");
         // Game argument 1 selects FIRST and 2 selects SECOND. Any other value selects THIRD,
         // including the 0 that getInt returns when "game" is absent.
-        Game selectedGame = gameNumber != 1 ? gameNumber != 2 ? GameType.THIRD : GameType.SECOND : GameType.FIRST;
+        Game selectedGame = gameNumber != 1 ? gameNumber != 2 ? Games.DREAMS : Games.MILLION : Games.LOTTO;
         this.game = selectedGame;
         if (selectedGame == null) {
             e9.i_2.i("game");
@@ -62,12 +62,12 @@ public final class GameResultsFragment extends androidx.fragment.app.n_2 {
                     }
                 } else {
                     int mainCount = selectedGame.mainCount;
-                    int bonusCount = selectedGame.numberCount;
+                    int bonusCount = selectedGame.extraCount;
                     String date = bet.date;
                     int gameId = selectedGame.id;
                     if (gameId == 1) {
                         // For game 1 the bonus numbers are numbers[mainCount, mainCount +
-                        // bonusCount). With mainCount 5 and bonusCount 2 that is indices 5 and 6.
+                        // bonusCount). With mainCount 5 and bonusCount 1 that is index 5.
                         // subList throws if fewer numbers were parsed.
                         List taken = u8.r_2.z1(numbers, mainCount);
                         int[] mainNumbers = u8.r_2.C1(u8.r_2.x1(u8.r_2.A1(mainCount, numbers), taken));

@@ -1,6 +1,6 @@
 package app.lotto.ui;
 
-import d8.Game;
+import app.lotto.model.Game;
 import d9.Function0;
 import e9.Lambda;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.lotto.ui;
 
-import d8.Game;
+import app.lotto.model.Game;
 import d9.Function2;
 import java.util.ArrayList;
 import java.util.List;

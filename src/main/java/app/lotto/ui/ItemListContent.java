@@ -1,7 +1,7 @@
 package app.lotto.ui;
 
 import androidx.compose.runtime.Composer;
-import app.lotto.model.Bet;
+import app.lotto.data.Bet;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

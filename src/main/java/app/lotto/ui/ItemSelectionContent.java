@@ -1,7 +1,7 @@
 package app.lotto.ui;
 
 import androidx.compose.runtime.Composer;
-import app.lotto.model.BetType;
+import app.lotto.data.BetType;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

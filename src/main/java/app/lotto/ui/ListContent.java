@@ -4,7 +4,7 @@ import d0.Composer;
 import d9.Function2;
 import e9.Lambda;
 import java.util.List;
-import model.BetType;
+import app.lotto.data.BetType;
 import t8.Unit;
 
 public final class ListContent extends Lambda implements Function2 {

@@ -16,8 +16,8 @@ import app.data.RequestCounter;
 import app.data.ResultCallback;
 import app.data.ServiceContext;
 import app.data.TextHandler;
-import games.Game;
-import games.GameType;
+import app.lotto.model.Game;
+import app.lotto.model.Games;
 import listener.OnListFragmentInteractionListener;
 
 /**
@@ -33,7 +33,7 @@ public final class LottoFragment extends androidx.fragment.app.n_2 {
         super.t(savedInstanceState);
         // 1 maps to FIRST and 2 to SECOND. Every other value, including 0, falls back to THIRD.
         int gameId = K().getInt("game");
-        this.game = gameId != 1 ? gameId != 2 ? GameType.THIRD : GameType.SECOND : GameType.FIRST;
+        this.game = gameId != 1 ? gameId != 2 ? Games.DREAMS : Games.MILLION : Games.LOTTO;
         // game must be assigned before this call, because fetchResult throws when it is null.
         fetchResult();
     }
@@ -65,7 +65,7 @@ public final class LottoFragment extends androidx.fragment.app.n_2 {
     }
 
     /**
-     * the choice goes by game.type. Types other than 1, 2 and 3 start no request. Types 1 and 2
+     * the choice goes by game.id. Types other than 1, 2 and 3 start no request. Types 1 and 2
      * with an empty url return without a request.
      */
     public final void fetchResult() {
@@ -74,7 +74,7 @@ public final class LottoFragment extends androidx.fragment.app.n_2 {
             e9.i_2.i("game");
             throw null;
         }
-        int ordinal = game.type;
+        int ordinal = game.id;
         // types 1 and 2 are loaded over HTTP, type 3 through FirestoreClient
         if (ordinal == 1 || ordinal == 2) {
             ServiceContext ctx = new ServiceContext(game);

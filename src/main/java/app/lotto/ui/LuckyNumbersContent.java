@@ -2,7 +2,7 @@ package app.lotto.ui;
 
 import android.content.Context;
 
-import app.game.Game;
+import app.lotto.model.Game;
 
 import d0.i_2$a_2$a;
 

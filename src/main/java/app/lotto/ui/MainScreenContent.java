@@ -15,7 +15,7 @@ import q.a_2$h;
  * the progress bar and the bottom bar.
  */
 public final class MainScreenContent extends e9.j_2 implements d9.p_2 {
-    public final games.Game game;
+    public final app.lotto.model.Game game;
     public final d9.a_2<t8.k_2> onBack;
     public final int flags;
     public final d9.a_2<t8.k_2> onOpenSettings;
@@ -25,7 +25,7 @@ public final class MainScreenContent extends e9.j_2 implements d9.p_2 {
     public final d0.m1_2<Boolean> soundOn;
     public final d9.l_2<Integer, t8.k_2> onSelectIndex;
     public final d0.m1_2<Boolean> showSheet;
-    public final d0.w2_2<List<model.Bet>> draws;
+    public final d0.w2_2<List<app.lotto.data.Bet>> draws;
     public final o9.c0_2 scope;
     public final r.t0_2 repository;
     public final d0.m1_2<Boolean> notificationsEnabled;
@@ -33,7 +33,7 @@ public final class MainScreenContent extends e9.j_2 implements d9.p_2 {
     public final d0.w2_2<Integer> drawIndex;
 
     public MainScreenContent(
-            games.Game game,
+            app.lotto.model.Game game,
             d9.a_2 onBack,
             int flags,
             d9.a_2 onOpenSettings,
@@ -80,7 +80,7 @@ public final class MainScreenContent extends e9.j_2 implements d9.p_2 {
             int flags2 = this.flags;
             d0.m1_2<Boolean> lightOn2 = this.lightOn;
             d0.m1_2<Boolean> soundOn2 = this.soundOn;
-            d0.w2_2<List<model.Bet>> draws2 = this.draws;
+            d0.w2_2<List<app.lotto.data.Bet>> draws2 = this.draws;
             r.t0_2 repo = this.repository;
             d9.a_2<Context> contextProvider2 = this.contextProvider;
             // Full-size column layout node.
@@ -110,7 +110,7 @@ public final class MainScreenContent extends e9.j_2 implements d9.p_2 {
             u4.a_2.g0(composer, density, j1.g_2.a_2.d_4);
             u4.a_2.g0(composer, layoutDirection, j1.g_2.a_2.f);
             a6.k_2.c(0, materializedModifier2, a7.m_2.d(composer, viewConfiguration, j1.g_2.a_2.g, composer), composer, 2058660585);
-            String title = this.game.title;
+            String title = this.game.name;
             long titleColor = this.game.color;
             // Each callback wrapper is remembered. It is rebuilt only when composer.E reports its
             // input changed or the slot is still empty, and otherwise the same instance is reused.
@@ -149,7 +149,7 @@ public final class MainScreenContent extends e9.j_2 implements d9.p_2 {
             composer.f(1549837084);
             // A null draw list keeps the sheet hidden even while showSheet is true.
             if (this.showSheet.getValue().booleanValue()) {
-                List<model.Bet> items = (List<model.Bet>) this.draws.getValue();
+                List<app.lotto.data.Bet> items = (List<app.lotto.data.Bet>) this.draws.getValue();
                 if (items != null) {
                     o9.c0_2 scope2 = this.scope;
                     // Built fresh on every pass, unlike the remembered wrappers around it, so it
@@ -255,7 +255,7 @@ public final class MainScreenContent extends e9.j_2 implements d9.p_2 {
             }
             composer.z();
             // Games whose type is 3 get null instead of the light toggle.
-            MainScreenParts.bottomBar(onRefresh, onToggleDraw, (d9.a_2) it9, this.game.type == 3 ? null : onToggleLight, composer, 0);
+            MainScreenParts.bottomBar(onRefresh, onToggleDraw, (d9.a_2) it9, this.game.id == 3 ? null : onToggleLight, composer, 0);
             composer.z();
             composer.A();
             composer.z();

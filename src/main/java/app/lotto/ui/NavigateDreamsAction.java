@@ -25,7 +25,7 @@ public final class NavigateDreamsAction extends e9.j_2 implements d9.a_2 {
                 e9.i_2.i("game");
                 throw null;
             } else {
-                int type = game.type;
+                int type = game.id;
                 it.openDreams(type);
             }
         }

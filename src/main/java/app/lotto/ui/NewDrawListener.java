@@ -3,17 +3,17 @@ package app.lotto.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import app.lotto.data.Draw;
+import app.lotto.data.Bet;
 
 /**
  * When a draw arrives, finds its position in allDraws by id and launches a ResultsLoadCoroutine
  * for that position.
  */
 public final class NewDrawListener extends e9.j_2 implements d9.l_2 {
-    public final List<Draw> allDraws;
+    public final List<Bet> allDraws;
     public final o9.c0_2 scope;
     public final r.t0_2 repository;
-    public NewDrawListener(List<Draw> list, o9.c0_2 scope, r.t0_2 listState) {
+    public NewDrawListener(List<Bet> list, o9.c0_2 scope, r.t0_2 listState) {
         super(1);
         this.allDraws = list;
         this.scope = scope;
@@ -22,15 +22,15 @@ public final class NewDrawListener extends e9.j_2 implements d9.l_2 {
 
     @Override
     public final Object Z(Object obj) {
-        invoke((Draw)obj);
+        invoke((Bet)obj);
         return t8.k_2.a;
     }
 
-    public final void invoke(Draw newDraw) {
+    public final void invoke(Bet newDraw) {
         e9.i_2.e(newDraw, "newDraw");
         String key = newDraw.id;
         Number number = null;
-        List<Draw> draws = allDraws;
+        List<Bet> draws = allDraws;
         Iterator iterator = draws.iterator();
 
         int i = 0;
@@ -46,7 +46,7 @@ public final class NewDrawListener extends e9.j_2 implements d9.l_2 {
                     androidx.lifecycle.b0_2.T0();
                     throw null;
                 }
-                Draw it = (Draw)obj;
+                Bet it = (Bet)obj;
                 // The first matching id wins, so duplicate ids resolve to the earliest position.
                 if (e9.i_2.a(it.id, key)) {
                     number = i;

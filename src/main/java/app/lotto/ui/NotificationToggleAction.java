@@ -2,13 +2,13 @@ package app.lotto.ui;
 
 import android.content.Context;
 
-import app.lotto.data.Draw;
+import app.lotto.data.Bet;
 import app.lotto.util.DrawNotifications;
 
 public final class NotificationToggleAction extends e9.j_2 implements d9.l_2 {
     public final d9.a_2<Context> context;
-    public final Draw draw;
-    public NotificationToggleAction(d9.a_2<? extends Context> contextProvider, Draw draw) {
+    public final Bet draw;
+    public NotificationToggleAction(d9.a_2<? extends Context> contextProvider, Bet draw) {
         super(1);
         this.context = (d9.a_2<Context>) contextProvider;
         this.draw = draw;

@@ -75,9 +75,9 @@ fun NumberBoard(
             Spacer(Modifier.weight(0.5f, true))
         }
 
-        val main = numbers.take(game.numbersCount)
+        val main = numbers.take(game.mainCount)
         val l = if (showZero) main.reversed() else main
-        l.forEach { n -> NumberBall(n, game.ballColor, drawn) }
+        l.forEach { n -> NumberBall(n, Color(game.color.toULong()), drawn) }
 
         if (showExtra) {
             val extraCount = game.extraCount
@@ -85,7 +85,7 @@ fun NumberBoard(
             if (extraCount > 0) {
                 Text("+", Modifier.padding(3.dp), fontSize = 20.sp, textAlign = TextAlign.Center)
                 // Extras are the last extraCount entries of numbers, so the list is expected to
-                // hold the main numbers first and then the extras. For example, numbersCount 5,
+                // hold the main numbers first and then the extras. For example, mainCount 5,
                 // extraCount 1 and [3, 12, 25, 31, 44, 7] give main 3–44 and extra 7.
                 val e = numbers.takeLast(extraCount)
                 (if (showZero) e.reversed() else e).forEach { n ->

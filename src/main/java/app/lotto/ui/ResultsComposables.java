@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONArray;
 
 public final class ResultsComposables {
-    public static final void DateHeader(games.Game game, String date, functions.Function1<? super Boolean, base.Unit> share,
+    public static final void DateHeader(app.lotto.model.Game game, String date, functions.Function1<? super Boolean, base.Unit> share,
             runtime.Composer composer, int changed) {
         int dirty = changed;
         jvm.Intrinsics.checkNotNullParameter(game, "game");
@@ -169,7 +169,7 @@ public final class ResultsComposables {
      * false), 8 for selected and 16 for flashSet (both become null), and 32 for hasOption2
      * (becomes false).
      */
-    public static final void EuroDreamsResult(games.Game game, data.Bet draw, boolean showSecond, boolean[] selected,
+    public static final void EuroDreamsResult(app.lotto.model.Game game, app.lotto.data.Bet draw, boolean showSecond, boolean[] selected,
             boolean[] flashSet, boolean hasOption2, functions.Function1<? super Boolean, base.Unit> share,
             runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
@@ -611,7 +611,7 @@ public final class ResultsComposables {
      * Shows at most game.drawSize of the numbers in one centred grid. take keeps the whole list
      * when it is shorter. An omitted showSecond becomes false and omitted arrays become null.
      */
-    public static final void EuroDreamsNumbers(games.Game game, List<Integer> numbers, boolean showSecond, boolean[] selected,
+    public static final void EuroDreamsNumbers(app.lotto.model.Game game, List<Integer> numbers, boolean showSecond, boolean[] selected,
             boolean[] flashSet, runtime.Composer composer, int changed, int defaults) {
         jvm.Intrinsics.checkNotNullParameter(game, "game");
         jvm.Intrinsics.checkNotNullParameter(numbers, "numbers");
@@ -693,7 +693,7 @@ public final class ResultsComposables {
      * grid and its table. A table appears only when hasOption2 is true and the matching JSON
      * string is not null.
      */
-    public static final void LotoResult(games.Game game, data.Bet draw, boolean showSecond, boolean[] selected,
+    public static final void LotoResult(app.lotto.model.Game game, app.lotto.data.Bet draw, boolean showSecond, boolean[] selected,
             boolean[] flashSet, boolean hasOption2, functions.Function1<? super Boolean, base.Unit> share,
             runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
@@ -807,7 +807,7 @@ public final class ResultsComposables {
             androidx.compose.material3.TextKt.Text("R\u00e9sultats Loto", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
             // The main grid shows the first game.drawSize values and the second grid below shows
-            // the last game.numberCount. With 11 values, drawSize 6 and numberCount 5, these are
+            // the last game.mainCount. With 11 values, drawSize 6 and mainCount 5, these are
             // values 1 to 6 and 7 to 11. When fewer values were parsed, the two ranges overlap.
             List mainNumbers = collections.CollectionsKt.take(numbers, game.drawSize);
             // Same shift as in EuroDreamsNumbers: showSecond moves from field 2 to NumberBalls'
@@ -831,7 +831,7 @@ public final class ResultsComposables {
             helpers.ComposeNodeHelpers.Spacer(foundation.SizeKt.height(companion, gap), composerImpl, 6);
             androidx.compose.material3.TextKt.Text("R\u00e9sultats Option 2nd tirage", null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
-            NumberGridKt.NumberBalls(game, collections.CollectionsKt.takeLast(game.numberCount, numbers), false, showSecond, selectedValue, flashSetValue, composerImpl, gridBits, 0);
+            NumberGridKt.NumberBalls(game, collections.CollectionsKt.takeLast(game.mainCount, numbers), false, showSecond, selectedValue, flashSetValue, composerImpl, gridBits, 0);
             // Separate group key from the main table so the two optional tables keep separate
             // slots.
             composerImpl.startReplaceableGroup(663107287);
@@ -873,11 +873,11 @@ public final class ResultsComposables {
     }
 
     /**
-     * The first game.numberCount values go to the main grid and the last game.bonusCount to the
+     * The first game.mainCount values go to the main grid and the last game.extraCount to the
      * star grid. With 7 values, 5 and 2, these are values 1 to 5 and 6 to 7. Only the main grid
      * receives selected.
      */
-    public static final void EuroMillionsNumbers(games.Game game, List<Integer> numbers, boolean showSecond, boolean[] selected,
+    public static final void EuroMillionsNumbers(app.lotto.model.Game game, List<Integer> numbers, boolean showSecond, boolean[] selected,
             boolean[] flashSet, runtime.Composer composer, int changed, int defaults) {
         jvm.Intrinsics.checkNotNullParameter(game, "game");
         jvm.Intrinsics.checkNotNullParameter(numbers, "numbers");
@@ -923,7 +923,7 @@ public final class ResultsComposables {
         helpers.ComposeNodeHelpers.set(composerImpl, density, node.ComposeUiNode.Companion.SetDensity);
         helpers.ComposeNodeHelpers.set(composerImpl, layoutDirection, node.ComposeUiNode.Companion.SetLayoutDirection);
         compat.MaterializeKt.materialize(0, materializer, support.CompositionHelpers.skippableUpdate(composerImpl, viewConfiguration, node.ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
-        List mainNumbers = collections.CollectionsKt.take(numbers, game.numberCount);
+        List mainNumbers = collections.CollectionsKt.take(numbers, game.mainCount);
         int gameBits = changed & 0xe;
         boolean[] selectedCopy = selectedValue;
         // Defaults bit 32 marks NumberBalls' sixth parameter, flashSet, as omitted, which matches
@@ -931,7 +931,7 @@ public final class ResultsComposables {
         NumberGridKt.NumberBalls(game, mainNumbers, false, showSecond, selectedValue, null, composerImpl, 0x81c0 | gameBits | changed << 3 & 0x1c00, 32);
         // showSecond is StarBalls' third parameter, field 2, so its bits pass over without a
         // shift.
-        NumberGridKt.StarBalls(game, collections.CollectionsKt.takeLast(game.bonusCount, numbers), showSecond, flashSetValue, composerImpl, gameBits | 0x1040 | changed & 0x380, 0);
+        NumberGridKt.StarBalls(game, collections.CollectionsKt.takeLast(game.extraCount, numbers), showSecond, flashSetValue, composerImpl, gameBits | 0x1040 | changed & 0x380, 0);
         composerImpl.end(false);
         composerImpl.end(true);
         composerImpl.end(false);
@@ -961,7 +961,7 @@ public final class ResultsComposables {
      * Shows an EuroMillions draw: the date header, the main and star grids, then the prize table.
      * The table appears only when hasOption2 is true and draw.prizes is not null.
      */
-    public static final void EuroMillionsResult(games.Game game, data.Bet draw, boolean showSecond, boolean[] selected,
+    public static final void EuroMillionsResult(app.lotto.model.Game game, app.lotto.data.Bet draw, boolean showSecond, boolean[] selected,
             boolean[] flashSet, boolean hasOption2, functions.Function1<? super Boolean, base.Unit> share,
             runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
@@ -1565,7 +1565,7 @@ public final class ResultsComposables {
      * The results screen for one game. It holds the draw list, four dialog flags and a coroutine
      * scope, and passes all of them to the surface content.
      */
-    public static final void ResultsScreen(games.Game game, functions.Function0 select, functions.Function1 share, functions.Function0 deleteSelected, functions.Function0 importResult, functions.Function0 editResult, functions.Function0 addResult,
+    public static final void ResultsScreen(app.lotto.model.Game game, functions.Function0 select, functions.Function1 share, functions.Function0 deleteSelected, functions.Function0 importResult, functions.Function0 editResult, functions.Function0 addResult,
             runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1083784213);
         int dirty;

@@ -2,7 +2,7 @@ package app.lotto.ui;
 
 import android.content.Context;
 
-import model.Bet;
+import app.lotto.data.Bet;
 import storage.BetStore;
 
 public final class SaveBetCheckedAction extends e9.j_2 implements d9.l_2 {

@@ -3,7 +3,7 @@ package app.lotto.ui;
 import android.content.Context;
 import androidx.compose.ui.platform.i1_2;
 import d0.i_2$a_2$a;
-import d8.Game;
+import app.lotto.model.Game;
 import d9.Function1;
 import d9.Function2;
 import e8.ThemeKt;
@@ -104,7 +104,7 @@ public final class SearchColumn extends Lambda implements Function2<d0.i_2, Inte
         Function1 onMainToggle = (Function1) mainCallback;
         // The grid covers maxMain numbers while its array holds maxMain + 1 slots: maxMain 49
         // gives 50 booleans.
-        NumberSelectionKt.NumberGrid(mainGame.maxMain, mainValue, onMainToggle, composer, 64);
+        NumberSelectionKt.NumberGrid(mainGame.maxNumber, mainValue, onMainToggle, composer, 64);
         androidx.compose.material3.r_2.a(0.0F, 0, 7, 0L, composer, null);
         Game extraGame = fragment.game;
         if (extraGame == null) {

@@ -16,15 +16,15 @@ import q.a_2$h;
  * Draw picker content: a column with a titled header row followed by a lazy list of the bets.
  */
 public final class SelectDrawPanel extends e9.j_2 implements d9.p_2 {
-    public final List<model.Bet> items;
-    public final d9.l_2<model.Bet, t8.k_2> onItemClick;
+    public final List<app.lotto.data.Bet> items;
+    public final d9.l_2<app.lotto.data.Bet, t8.k_2> onItemClick;
     public final d9.a_2<t8.k_2> onClick;
     public final int flags;
 
-    public SelectDrawPanel(List<model.Bet> items, d9.l_2<? super model.Bet, t8.k_2> onItemClick, d9.a_2<t8.k_2> onClick, int flags) {
+    public SelectDrawPanel(List<app.lotto.data.Bet> items, d9.l_2<? super app.lotto.data.Bet, t8.k_2> onItemClick, d9.a_2<t8.k_2> onClick, int flags) {
         super(2);
         this.items = items;
-        this.onItemClick = (d9.l_2<model.Bet, t8.k_2>) onItemClick;
+        this.onItemClick = (d9.l_2<app.lotto.data.Bet, t8.k_2>) onItemClick;
         this.onClick = onClick;
         this.flags = flags;
     }

@@ -47,7 +47,7 @@ class MainActivity : AppCompatActivity(), GameNavigator {
         layoutUpdate.visibility=View.GONE
         val updateBtn = findViewById<Button>(R.id.buttonUpdate)
         updateBtn.setOnClickListener(UpdateClick(this));
-        val verLoad = MyApplication.app.versionConfig
+        val verLoad = MyApplication.instance.versionConfig
         // The update bar is shown only when pubVersion is above 15. A null config or null version
         // leaves it hidden, and the observer follows this activity's lifecycle.
         verLoad.observe(this) { versionConfig -> if(versionConfig!=null){ versionConfig.pubVersion?.takeIf { it>15 }?.run { layoutUpdate.visibility=View.VISIBLE } }  }
@@ -67,15 +67,15 @@ class MainActivity : AppCompatActivity(), GameNavigator {
         // Each topic's subscription follows its stored preference, and a missing key means
         // unsubscribed.
         NotifyTopic.LOTTO.apply {
-            NotifyTopic.updateTopicSubscription(topicName, MyApplication.app.getSharedPreferences("app", MODE_PRIVATE)
+            NotifyTopic.updateTopicSubscription(topicName, MyApplication.instance.getSharedPreferences("app", MODE_PRIVATE)
                 .getBoolean(prefKey, false))
         }
         NotifyTopic.MILLION.apply {
-            NotifyTopic.updateTopicSubscription(topicName, MyApplication.app.getSharedPreferences("app", MODE_PRIVATE)
+            NotifyTopic.updateTopicSubscription(topicName, MyApplication.instance.getSharedPreferences("app", MODE_PRIVATE)
                 .getBoolean(prefKey, false))
         }
         NotifyTopic.DREAMS.apply {
-            NotifyTopic.updateTopicSubscription(topicName, MyApplication.app.getSharedPreferences("app", MODE_PRIVATE)
+            NotifyTopic.updateTopicSubscription(topicName, MyApplication.instance.getSharedPreferences("app", MODE_PRIVATE)
                 .getBoolean(prefKey, false))
         }
 
@@ -133,7 +133,7 @@ class MainActivity : AppCompatActivity(), GameNavigator {
         val areNotificationsEnabled=NotificationManagerCompat.from(this).areNotificationsEnabled() && (Build.VERSION.SDK_INT < 26 || getSystemService(NotificationManager::class.java)
             .getNotificationChannel(getString(R.string.default_notification_channel_id))
             ?.importance != NotificationManager.IMPORTANCE_NONE)
-        MyApplication.app.notificationsEnabled.value=areNotificationsEnabled
+        MyApplication.instance.notificationsEnabled.value=areNotificationsEnabled
     }
     /**
      * Each screen goes on the back stack so Back returns to the previous one.

@@ -1,0 +1,29 @@
+package com.peldevia.lotto
+
+import android.app.Application
+import androidx.lifecycle.p_2
+import app.data.VersionConfig
+import app.lotto.data.DrawDatabase
+
+/**
+ * Holds the draws database and the values that the screens observe: the published version, the
+ * number of pending requests, whether notifications are enabled, and the dark-mode choice.
+ */
+class MyApplication : Application() {
+    @JvmField val versionConfig = p_2<VersionConfig?>()
+    @JvmField val requestCount = p_2(0)
+    @JvmField val notificationsEnabled = p_2(true)
+    @JvmField val darkMode: Lazy<p_2<Int>> = lazy { p_2(getSharedPreferences("app", MODE_PRIVATE).getInt("pref_dark_mode", 0)) }
+    private val database by lazy { DrawDatabase(this) }
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+    }
+
+    companion object {
+        lateinit var instance: MyApplication
+
+        fun getDatabase(): DrawDatabase = instance.database
+    }
+}
