@@ -1,6 +1,7 @@
 // Stand-ins: kotlin.jvm.functions.Function0..3 under their compiled names (a_2, l_2, p_2, q_2, whose
-// invoke is written F, Z, W, S) and semi-renamed names (Function0..3). Each is a real Kotlin
-// function type, so a lambda made under one name runs wherever another name or Kotlin expects one.
+// invoke is written F, Z, W, S) and semi-renamed names (Function0..3, which are the compiled ones with
+// invoke as written). Each is a real Kotlin function type, so a lambda made under one name runs wherever
+// another name or Kotlin expects one.
 package d9
 
 interface a_2<out R> : kotlin.jvm.functions.Function0<R> {
@@ -23,7 +24,22 @@ interface q_2<in P1, in P2, in P3, out R> : kotlin.jvm.functions.Function3<P1, P
     override fun invoke(p1: P1, p2: P2, p3: P3): R = S(p1, p2, p3)
 }
 
-interface Function0<out R> : kotlin.jvm.functions.Function0<R>
-interface Function1<in P1, out R> : kotlin.jvm.functions.Function1<P1, R>
-interface Function2<in P1, in P2, out R> : kotlin.jvm.functions.Function2<P1, P2, R>
-interface Function3<in P1, in P2, in P3, out R> : kotlin.jvm.functions.Function3<P1, P2, P3, R>
+interface Function0<out R> : a_2<R> {
+    override fun invoke(): R
+    override fun F(): R = invoke()
+}
+
+interface Function1<in P1, out R> : l_2<P1, R> {
+    override fun invoke(p1: P1): R
+    override fun Z(p1: P1): R = invoke(p1)
+}
+
+interface Function2<in P1, in P2, out R> : p_2<P1, P2, R> {
+    override fun invoke(p1: P1, p2: P2): R
+    override fun W(p1: P1, p2: P2): R = invoke(p1, p2)
+}
+
+interface Function3<in P1, in P2, in P3, out R> : q_2<P1, P2, P3, R> {
+    override fun invoke(p1: P1, p2: P2, p3: P3): R
+    override fun S(p1: P1, p2: P2, p3: P3): R = invoke(p1, p2, p3)
+}

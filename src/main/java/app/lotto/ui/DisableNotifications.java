@@ -17,10 +17,10 @@ public final class DisableNotifications extends Lambda implements Function0<Unit
 
     @Override
     public final Unit invoke() {
-        // Shares the app link through ShareHelper; when the view has no context, nothing happens.
+        // Shares the app link through WhatsApp; when the view has no context, nothing happens.
         Context context = this.$view.getContext();
         if (context != null) {
-            ShareHelper.shareAppLink(context);
+            ShareHelper.shareAppLinkViaWhatsApp(context);
         }
         return Unit.INSTANCE;
     }

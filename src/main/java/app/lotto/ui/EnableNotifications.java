@@ -20,7 +20,7 @@ public final class EnableNotifications extends Lambda implements Function0<Unit>
         // Starts ShareHelper's share chooser; when the view has no context, the tap does nothing.
         Context context = this.$view.getContext();
         if (context != null) {
-            ShareHelper.startShareChooser(context);
+            ShareHelper.shareAppLink(context);
         }
         return Unit.INSTANCE;
     }

@@ -18,14 +18,14 @@ import app.data.ServiceContext;
 import app.data.TextHandler;
 import app.lotto.model.Game;
 import app.lotto.model.Games;
-import listener.OnListFragmentInteractionListener;
+import main.GameNavigator;
 
 /**
- * the host context must implement OnListFragmentInteractionListener, otherwise attaching throws.
+ * the host context must implement GameNavigator, otherwise attaching throws.
  */
 public final class LottoFragment extends androidx.fragment.app.n_2 {
     public static final int DEFAULT_GAME_TYPE = 0;
-    public OnListFragmentInteractionListener listener;
+    public GameNavigator navigator;
     public Game game;
 
     @Override
@@ -41,18 +41,18 @@ public final class LottoFragment extends androidx.fragment.app.n_2 {
     @Override
     public final void x() {
         W = true;
-        // after this point listener is null.
-        this.listener = null;
+        // after this point navigator is null.
+        this.navigator = null;
     }
 
     @Override
     public final void s(Context context) {
         e9.i_2.e(context, "context");
         super.s(context);
-        if (context instanceof OnListFragmentInteractionListener) {
-            this.listener = (OnListFragmentInteractionListener) context;
+        if (context instanceof GameNavigator) {
+            this.navigator = (GameNavigator) context;
         } else {
-            throw new RuntimeException(context + " must implement OnListFragmentInteractionListener");
+            throw new RuntimeException(context + " must implement GameNavigator");
         }
     }
 
@@ -86,11 +86,11 @@ public final class LottoFragment extends androidx.fragment.app.n_2 {
             callHolder.getClass();
             String url = game.url;
             e9.i_2.e(url, "url");
-            // every request gets a fresh id, registered with requestTracker before the call is
-            // built.
-            int requestId = RequestCounter.ids.incrementAndGet();
+            // the pending count goes up and is published before the call is built; ResultCallback
+            // takes it down again.
+            int requestId = RequestCounter.pendingRequests.incrementAndGet();
             MyApplication app = MyApplication.instance;
-            MyApplication.Companion.get().requestTracker.begin(requestId);
+            MyApplication.Companion.getInstance().requestCount.h(requestId);
             try {
                 t9.t_2.a_2 builder = new t9.t_2.a_2();
                 builder.d(url);
@@ -110,7 +110,7 @@ public final class LottoFragment extends androidx.fragment.app.n_2 {
             FirestoreClient firestore = new FirestoreClient();
             Game game2 = this.game;
             if (game2 != null) {
-                firestore.fetch("DR_1", new DrawImporter(game2));
+                firestore.fetchDocument("DR_1", new DrawImporter(game2));
             } else {
                 e9.i_2.i("game");
                 throw null;

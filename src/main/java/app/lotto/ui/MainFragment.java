@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import app.lotto.GameNavigator;
+import main.GameNavigator;
 
 public final class MainFragment extends androidx.fragment.app.n_2 {
     public GameNavigator listener;

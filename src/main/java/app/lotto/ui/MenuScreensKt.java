@@ -10,7 +10,7 @@ import j1.g_2$a_2$c;
 import j1.g_2$a_2$e;
 import j1.z_2$a;
 
-import menu.MenuListener;
+import main.GameNavigator;
 
 import q.a_2$h;
 
@@ -99,7 +99,7 @@ public final class MenuScreensKt {
      * Builds a column of three clickable game rows separated by the r_2.a calls. Each row reads
      * the listener supplier at tap time and ignores the tap when it yields null.
      */
-    public static final void gamesMenu(d9.a_2<? extends MenuListener> listener, d0.i_2 composer, int changed) {
+    public static final void gamesMenu(d9.a_2<? extends GameNavigator> listener, d0.i_2 composer, int changed) {
         d0.j_2 comp = composer.s(1051931846);
         if ((((changed & 0xe) == 0 ? (comp.J(listener) ? 4 : 2) | changed : changed) & 0xb) == 2 && comp.w()) {
             comp.e();
@@ -166,9 +166,9 @@ public final class MenuScreensKt {
                     @Override
                     public final Object F() {
                         // The supplier is read on each tap, not when the row is built, so the
-                        // click reaches whatever MenuListener it returns at that moment. A null
+                        // click reaches whatever GameNavigator it returns at that moment. A null
                         // result makes the tap do nothing.
-                        MenuListener menuListener = listener.F();
+                        GameNavigator menuListener = listener.F();
                         if (menuListener != null) {
                             // Game id for this row. The three rows pass 1, 2 and 3 in the order
                             // they are shown, so reordering the rows without their ids changes
@@ -234,7 +234,7 @@ public final class MenuScreensKt {
                 final class OpenEuroMillions extends e9.j_2 implements d9.a_2 {
                     @Override
                     public final Object F() {
-                        MenuListener menuListener = listener.F();
+                        GameNavigator menuListener = listener.F();
                         if (menuListener != null) {
                             // Second row, id 2. See the first row for the null and caching rules.
                             menuListener.openGame(2);
@@ -292,7 +292,7 @@ public final class MenuScreensKt {
                 final class OpenEuroDreams extends e9.j_2 implements d9.a_2 {
                     @Override
                     public final Object F() {
-                        MenuListener menuListener = listener.F();
+                        GameNavigator menuListener = listener.F();
                         if (menuListener != null) {
                             // Third row, id 3.
                             menuListener.openGame(3);
@@ -372,7 +372,7 @@ public final class MenuScreensKt {
      * (gamesMenu), the other section (otherMenu) and a notice string. Each of the three parameters
      * owns one three-bit slot in changed.
      */
-    public static final void menuScreen(d9.a_2<? extends MenuListener> listener, d9.a_2<t8.k_2> share, d9.a_2<t8.k_2> shareWhatsapp, d0.i_2 composer, int changed) {
+    public static final void menuScreen(d9.a_2<? extends GameNavigator> listener, d9.a_2<t8.k_2> share, d9.a_2<t8.k_2> shareWhatsapp, d0.i_2 composer, int changed) {
         d0.j_2 comp = composer.s(954676182);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -451,7 +451,7 @@ public final class MenuScreensKt {
                         // fresh string from getString.
                         MenuScreensKt.sectionTitle(0, inner, resultsTitle);
                         int listenerFlags = flags & 0xe;
-                        d9.a_2<? extends MenuListener> menuListener = listener;
+                        d9.a_2<? extends GameNavigator> menuListener = listener;
                         // gamesMenu takes only the listener, so only the 0xe slot is forwarded.
                         MenuScreensKt.gamesMenu(menuListener, inner, listenerFlags);
                         String otherTitle = ((Context) inner.F(localContext)).getString(com.france.loto.a649.R.string.str_other);
@@ -510,7 +510,7 @@ public final class MenuScreensKt {
      * Builds the settings, notifications, share and WhatsApp rows. Settings and notifications go
      * through the listener supplier; the two share rows call their suppliers directly.
      */
-    public static final void otherMenu(d9.a_2<? extends MenuListener> listener, d9.a_2<t8.k_2> share, d9.a_2<t8.k_2> shareWhatsapp, d0.i_2 composer, int changed) {
+    public static final void otherMenu(d9.a_2<? extends GameNavigator> listener, d9.a_2<t8.k_2> share, d9.a_2<t8.k_2> shareWhatsapp, d0.i_2 composer, int changed) {
         int dirty = changed;
         d0.j_2 comp = composer.s(587204492);
         if ((changed & 0xe) == 0) {
@@ -563,7 +563,7 @@ public final class MenuScreensKt {
             p0.f_2 settingsRowModifier = a1.b_2.F(fullWidth, padding);
             comp.f(1157296644);
             // The settings row and its icon each keep a separate cached handler. Both call
-            // openSettings, so tapping either one does the same thing.
+            // openHome (the settings screen), so tapping either one does the same thing.
             boolean settingsRowChanged = comp.E(listener);
             Object onSettingsRowClick = comp.c0();
             i_2$a_2$a empty = d0.i_2.a_2.a;
@@ -571,9 +571,9 @@ public final class MenuScreensKt {
                 final class OpenSettingsRow extends e9.j_2 implements d9.a_2 {
                     @Override
                     public final Object F() {
-                        MenuListener menuListener = listener.F();
+                        GameNavigator menuListener = listener.F();
                         if (menuListener != null) {
-                            menuListener.openSettings();
+                            menuListener.openHome();
                         }
                         return t8.k_2.a;
                     }
@@ -622,9 +622,9 @@ public final class MenuScreensKt {
                 final class OpenSettingsIcon extends e9.j_2 implements d9.a_2 {
                     @Override
                     public final Object F() {
-                        MenuListener menuListener = listener.F();
+                        GameNavigator menuListener = listener.F();
                         if (menuListener != null) {
-                            menuListener.openSettings();
+                            menuListener.openHome();
                         }
                         return t8.k_2.a;
                     }
@@ -661,7 +661,7 @@ public final class MenuScreensKt {
                 final class OpenNotificationsRow extends e9.j_2 implements d9.a_2 {
                     @Override
                     public final Object F() {
-                        MenuListener menuListener = listener.F();
+                        GameNavigator menuListener = listener.F();
                         if (menuListener != null) {
                             menuListener.openNotifications();
                         }
@@ -711,7 +711,7 @@ public final class MenuScreensKt {
                 final class OpenNotificationsIcon extends e9.j_2 implements d9.a_2 {
                     @Override
                     public final Object F() {
-                        MenuListener menuListener = listener.F();
+                        GameNavigator menuListener = listener.F();
                         if (menuListener != null) {
                             menuListener.openNotifications();
                         }

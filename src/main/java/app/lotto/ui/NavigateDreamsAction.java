@@ -1,7 +1,7 @@
 package app.lotto.ui;
 
 import app.lotto.model.Game;
-import app.lotto.navigation.GameNavigator;
+import main.GameNavigator;
 
 /**
  * Opens the dreams screen for the fragment's current game type.

@@ -3,6 +3,8 @@ package com.peldevia.lotto
 import android.app.Application
 import androidx.lifecycle.p_2
 import app.data.VersionConfig
+import app.lotto.LocaleUtils
+import app.lotto.NightModeUtils
 import app.lotto.data.DrawDatabase
 
 /**
@@ -19,6 +21,10 @@ class MyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // The saved dark mode and language are applied again at each start.
+        val prefs = getSharedPreferences("app", MODE_PRIVATE)
+        NightModeUtils.setDefaultNightMode2(prefs.getInt("pref_dark_mode", 0))
+        prefs.getString("pref_language", null)?.let { LocaleUtils.setAppLocale(it) }
     }
 
     companion object {

@@ -1,0 +1,21 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambda under its compiled name. It holds a
+// real composable lambda (or a materializer) and is itself the composable function type that
+// Compose calls, so it can be passed as content; S() is invoke with one argument, where a
+// SkippableUpdater given under its compiled name becomes the real one.
+package k0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+
+@Suppress("UNCHECKED_CAST")
+class a_2(@JvmField val real: Any) : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?> {
+    override fun invoke(c: Composer, changed: Int): Any? = (real as Function2<Composer, Int, Any?>).invoke(c, changed)
+
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+        (real as Function3<Any?, Composer, Int, Any?>).invoke(p1, c, changed)
+
+    fun S(p1: Any?, c: Composer, changed: Int): Any? =
+        invoke(if (p1 is d0.l2_2<*>) SkippableUpdater<Any?>(p1.composer) else p1, c, changed)
+
+    fun W(c: Composer, changed: Int): Any? = invoke(c, changed)
+}
