@@ -2,9 +2,9 @@
 package collections
 
 object CollectionsKt {
-    @JvmStatic fun getOrNull(index: Int, list: List<*>): Any? = list.getOrNull(index)
-    @JvmStatic fun take(list: Iterable<*>, n: Int): List<*> = list.take(n)
-    @JvmStatic fun takeLast(n: Int, list: List<*>): List<*> = list.takeLast(n)
+    @JvmStatic fun <T> getOrNull(index: Int, list: List<T>): T? = list.getOrNull(index)
+    @JvmStatic fun <T> take(list: Iterable<T>, n: Int): List<T> = list.take(n)
+    @JvmStatic fun <T> takeLast(n: Int, list: List<T>): List<T> = list.takeLast(n)
 }
 
 object IterablesKt {

@@ -2,6 +2,9 @@
 package d0;
 
 public interface Composer extends androidx.compose.runtime.Composer {
+    // Hides the real Composer.Companion, so that Composer.Companion.a reads the class below.
+    Companion Companion = new Companion();
+
     final class Companion {
         public static final i_2$a_2$a a = i_2$a_2$a.INSTANCE;
     }

@@ -8,7 +8,7 @@ package d0;
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class ComposerAdapter implements Composer {
+public abstract class ComposerAdapter implements Composer, i_2, d0.Composer, runtime.Composer {
     public final Composer real;
 
     protected ComposerAdapter(Composer real) {
@@ -23,6 +23,11 @@ public abstract class ComposerAdapter implements Composer {
         return composer instanceof ComposerAdapter ? ((ComposerAdapter) composer).real : composer;
     }
 
+    @Override public j_2 s(int key) { return startRestartGroup(key); }
+    @Override public boolean w() { return getSkipping(); }
+    @Override public void e() { skipToGroupEnd(); }
+    @Override public j_2 startRestartGroup(int key) { real.startRestartGroup(key); return (j_2) this; }
+
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }
     @Override public boolean getSkipping() { return real.getSkipping(); }
@@ -36,7 +41,6 @@ public abstract class ComposerAdapter implements Composer {
     @Override public void endMovableGroup() { real.endMovableGroup(); }
     @Override public void startDefaults() { real.startDefaults(); }
     @Override public void endDefaults() { real.endDefaults(); }
-    @Override public androidx.compose.runtime.Composer startRestartGroup(int a0) { return real.startRestartGroup(a0); }
     @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { return real.endRestartGroup(); }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> a0, java.lang.Object a1) { real.insertMovableContent(a0, a1); }
     @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> a0) { real.insertMovableContentReferences(a0); }

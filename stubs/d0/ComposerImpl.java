@@ -2,24 +2,9 @@
 // with the compiled member names that its callers use.
 package d0;
 
-public class ComposerImpl extends runtime.ComposerImpl implements Composer {
+public class ComposerImpl extends runtime.ComposerImpl {
     public ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
-    }
-
-    @Override
-    public j_2 s(int key) {
-        return startRestartGroup(key);
-    }
-
-    @Override
-    public boolean w() {
-        return getSkipping();
-    }
-
-    @Override
-    public void e() {
-        skipToGroupEnd();
     }
 
     public RecomposeScopeImpl V() {

@@ -4,7 +4,7 @@ package d0;
 
 import androidx.compose.runtime.Composer;
 
-public interface i_2 extends Composer {
+public interface i_2 extends runtime.Composer {
     final class a_2 {
         public static final i_2$a_2$a a = i_2$a_2$a.INSTANCE;
     }

@@ -2,7 +2,7 @@
 // the fields that the inlined node code reads (L inserting, x reusing, a_5 the applier).
 package d0;
 
-public final class j_2 extends ComposerImpl implements i_2 {
+public final class j_2 extends ComposerImpl {
     public boolean L;
     public boolean x;
     public final d_2 a_5;
@@ -30,18 +30,4 @@ public final class j_2 extends ComposerImpl implements i_2 {
         L = inserting;
     }
 
-    @Override
-    public Object F(x2 local) {
-        return local.consume(this);
-    }
-
-    @Override
-    public boolean E(Object value) {
-        return changed(value);
-    }
-
-    @Override
-    public void f(int key) {
-        startReplaceableGroup(key);
-    }
 }

@@ -24,12 +24,17 @@ interface q_2<in P1, in P2, in P3, out R> : kotlin.jvm.functions.Function3<P1, P
     override fun invoke(p1: P1, p2: P2, p3: P3): R = S(p1, p2, p3)
 }
 
-interface Function0<out R> : a_2<R> {
+fun interface Function0<out R> : a_2<R> {
     override fun invoke(): R
     override fun F(): R = invoke()
+
+    companion object {
+        /** A function made under another name, under this one. */
+        @JvmStatic fun <R> of(f: kotlin.jvm.functions.Function0<R>): Function0<R> = f as? Function0<R> ?: Function0 { f() }
+    }
 }
 
-interface Function1<in P1, out R> : l_2<P1, R> {
+fun interface Function1<in P1, out R> : l_2<P1, R> {
     override fun invoke(p1: P1): R
     override fun Z(p1: P1): R = invoke(p1)
 }

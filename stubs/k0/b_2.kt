@@ -16,10 +16,14 @@ object b_2 {
     @JvmStatic fun b(composer: Composer, key: Int, block: Any): a_2 =
         a_2(composableLambda(d0.ComposerAdapter.realOf(composer), key, true, Block(block)))
 
-    /** Compose calls this with its own composer; the block is called under the compiled names. */
+    /**
+     * Compose calls this with its own composer; the block is called under the compiled names. It is a
+     * Lambda of the block's arity, since Kotlin's cast to a function type checks that arity (or, for
+     * other objects, the first function interface found).
+     */
     @Suppress("UNCHECKED_CAST")
-    class Block(private val block: Any) : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>,
-        Function4<Any?, Any?, Composer, Int, Any?> {
+    class Block(private val block: Any) : kotlin.jvm.internal.Lambda<Any?>(arityOf(block)), Function2<Composer, Int, Any?>,
+        Function3<Any?, Composer, Int, Any?>, Function4<Any?, Any?, Composer, Int, Any?> {
         override fun invoke(c: Composer, changed: Int): Any? =
             (block as Function2<Any?, Any?, Any?>).invoke(d0.ComposerAdapter.of(c), changed)
 
@@ -28,6 +32,14 @@ object b_2 {
 
         override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
             (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope(p1), p2, d0.ComposerAdapter.of(c), changed)
+    }
+
+    private fun arityOf(block: Any): Int = when (block) {
+        is e9.j_2 -> block.arity
+        is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+        is Function4<*, *, *, *, *> -> 4
+        is Function3<*, *, *, *> -> 3
+        else -> 2
     }
 
     /** A scope that Compose passes, under the compiled name that the project's lambdas cast to. */

@@ -1,6 +1,6 @@
 // Stand-in: com.google.firebase.FirebaseApp under its compiled name; the default app of the process,
-// made by FirebaseInitProvider from the application context. Its component runtime d holds what the
-// libraries look up: Firestore's instances, Messaging, the heartbeat controller and the user agent.
+// made by initializeApp from the application context at start. Its component runtime d holds what
+// the libraries look up: Firestore's instances, Messaging, the heartbeat controller and the user agent.
 package q5;
 
 import android.content.Context;
@@ -48,7 +48,7 @@ public class f_2 {
         this.d = runtime;
     }
 
-    /** Makes the default app for the application of this context, as FirebaseInitProvider does at start. */
+    /** Makes the default app for the application of this context. */
     public static f_2 initializeApp(Context context) {
         Context applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         synchronized (LOCK) {
@@ -68,7 +68,7 @@ public class f_2 {
     public static f_2 b() {
         synchronized (LOCK) {
             if (defaultApp == null) {
-                throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Declare com.google.firebase.provider.FirebaseInitProvider in the manifest.");
+                throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Call initializeApp(Context) first.");
             }
             return defaultApp;
         }

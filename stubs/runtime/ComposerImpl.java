@@ -2,7 +2,7 @@
 // the fields the inlined node code reads (inserting, reusing, applier) and end(isNode).
 package runtime;
 
-public class ComposerImpl extends d0.ComposerAdapter implements Composer {
+public class ComposerImpl extends d0.ComposerAdapter {
     public boolean inserting;
     public boolean reusing;
     public final d0.ApplierAdapter applier;
@@ -11,12 +11,6 @@ public class ComposerImpl extends d0.ComposerAdapter implements Composer {
         super(real);
         this.applier = new d0.ApplierAdapter(real.getApplier());
         this.inserting = real.getInserting();
-    }
-
-    @Override
-    public d0.j_2 startRestartGroup(int key) {
-        real.startRestartGroup(key);
-        return (d0.j_2) this;
     }
 
     @Override

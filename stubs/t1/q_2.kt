@@ -3,7 +3,7 @@ package t1
 
 import androidx.compose.ui.text.font.FontWeight
 
-class q_2(@JvmField val real: FontWeight) {
+open class q_2(@JvmField val real: FontWeight) {
     companion object {
         @JvmField val y = q_2(FontWeight.Bold)
     }

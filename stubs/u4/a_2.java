@@ -1,6 +1,6 @@
 // Stand-in: a compiled holder of Compose node helpers: g0 is Updater.set (setting the measure policy
 // also sets the composition locals and key hash, as Compose 1.6's Layout does), W is
-// invalidApplier, i is Spacer.
+// invalidApplier, i is Spacer, c0 rememberScrollState(), i0 verticalScroll(state).
 package u4;
 
 import androidx.compose.runtime.Composer;
@@ -29,6 +29,14 @@ public final class a_2 {
     }
 
     public static void i(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(p0.f_2.realOf(modifier), composer, changed);
+    }
+
+    public static androidx.compose.foundation.ScrollState c0(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static ui.Modifier i0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return (ui.Modifier) p0.f_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(p0.f_2.realOf(modifier), state, true, null, false));
     }
 }

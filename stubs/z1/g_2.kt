@@ -4,6 +4,6 @@ package z1
 
 import androidx.compose.ui.text.style.TextAlign
 
-class g_2(value: Int) {
+open class g_2(value: Int) {
     val real: TextAlign = TextAlign.values()[value - 1]
 }

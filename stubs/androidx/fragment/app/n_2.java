@@ -1,7 +1,7 @@
 // Stand-in: androidx.fragment.app.Fragment under its compiled name, the base of every screen. The
 // compiled members hand on to the real ones: t onCreate, u onCreateView, s onAttach, x onDetach,
 // K requireArguments, L requireContext, h the activity; W is the flag that onDetach sets (the real
-// onDetach has run when x is called).
+// onDetach has run when x is called), M the host while attached.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 public class n_2 extends Fragment {
     public boolean W;
+    public v_2 M;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -29,11 +30,13 @@ public class n_2 extends Fragment {
 
     public void s(Context context) {
         super.onAttach(context);
+        M = new v_2(context);
     }
 
     @Override
     public final void onDetach() {
         super.onDetach();
+        M = null;
         x();
     }
 

@@ -109,7 +109,7 @@ public final class FirestoreClient {
         this.firestore = instance;
     }
 
-    public final void fetchDocument(String documentId, l_2<? super Map<String, ? extends Object>, k_2> callback) {
+    public final void fetchDocument(String documentId, l_2 callback) {
         ShareHelper.Timestamp timestamp = new ShareHelper.Timestamp();
         // The request counts as pending before any Firestore work starts. DocumentCallback
         // decrements the count on success.

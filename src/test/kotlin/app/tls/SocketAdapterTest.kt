@@ -23,12 +23,11 @@ import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo
 import org.bouncycastle.asn1.x509.Time
 import org.bouncycastle.asn1.x509.V3TBSCertificateGenerator
 import org.bouncycastle.asn1.x9.X9ObjectIdentifiers
-import org.bouncycastle.jsse.provider.BouncyCastleJsseProvider
 import org.bouncycastle.jce.provider.BouncyCastleProvider
+import org.bouncycastle.jsse.provider.BouncyCastleJsseProvider
 import org.conscrypt.Conscrypt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -83,6 +82,7 @@ class SocketAdapterTest {
             }
         }
         val client = TlsSocketFactory(context.socketFactory).createSocket(loopback, server.localPort) as SSLSocket
+        client.soTimeout = 10_000
         try {
             client.startHandshake()
             return read(client)
@@ -111,11 +111,19 @@ class SocketAdapterTest {
         }
     }
 
+    /**
+     * Robolectric is not Android's runtime and its SSLSockets takes only the platform's own Conscrypt
+     * sockets, which need a native library that is not here: the adapter is not used, refuses to set
+     * up another provider's socket, and reads the protocol that socket negotiated.
+     */
     @Test
-    fun androidProbe() {
-        val socket = context(Conscrypt.newProvider()).socketFactory.createSocket() as SSLSocket
-        println("PROBE " + runCatching { android.net.ssl.SSLSockets.setUseSessionTickets(socket, true) })
-        println("PROBE " + runCatching { AndroidSocketAdapter().configureTls(socket, null, listOf(Protocol.HTTP_2)) })
-        println("PROBE " + AndroidSocketAdapter().getSelectedProtocol(socket))
+    fun androidAdapterStandsAsideOffTheAndroidRuntime() {
+        val adapter = AndroidSocketAdapter()
+        assertFalse(adapter.isSupported())
+        handshake(context(Conscrypt.newProvider()), listOf(Protocol.HTTP_2, Protocol.HTTP_1_1)) { client ->
+            assertFalse(adapter.matchesSocket(client))
+            assertThrows(IOException::class.java) { adapter.configureTls(client, "localhost", listOf(Protocol.HTTP_2)) }
+            assertEquals("h2", adapter.getSelectedProtocol(client))
+        }
     }
 }

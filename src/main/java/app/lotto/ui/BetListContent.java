@@ -1,7 +1,7 @@
 package app.lotto.ui;
 
 import app.lotto.data.BetType;
-import theme.ThemeKt;
+import app.lotto.theme.Theme;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class BetListContent extends e9.j_2 implements d9.p_2 {
         if ((((Number) num).intValue() & 11) == 2 && composer.w()) {
             composer.e();
         } else {
-            ThemeKt.appTheme(k0.b_2.b(composer, 1249375480, new GameButtons(this.owner, this.bets)), composer, 6);
+            Theme.appTheme(k0.b_2.b(composer, 1249375480, new GameButtons(this.owner, this.bets)), composer, 6);
         }
         return t8.k_2.a;
     }

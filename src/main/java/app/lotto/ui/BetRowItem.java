@@ -50,7 +50,7 @@ public final class BetRowItem extends e9.j_2 implements d9.q_2 {
                         composer.f(-1000471603);
                     } else {
                         composer.f(-1000472125);
-                        boolean selected = BetRowsKt.stateValue(this.selectedState);
+                        boolean selected = ResultsComposables.readBoolean((runtime.MutableState) this.selectedState);
                         boolean isChecked = (Boolean) checked.getValue();
                         composer.f(511388516);
                         // the checked-change callback is rebuilt only when contextProvider or bet
@@ -65,35 +65,35 @@ public final class BetRowItem extends e9.j_2 implements d9.q_2 {
                         }
                         composer.z();
                         // only the bits of $flags masked by 14 are forwarded to the row.
-                        BetRowsKt.thirdGameBetRow(this.game, this.bet, selected, null, null, isChecked, (d9.l_2) onCheckedChange, composer, (this.$flags & 14), 24);
+                        ResultsComposables.EuroDreamsResult(this.game, this.bet, selected, null, null, isChecked, functions.Function1.of((d9.l_2) onCheckedChange), composer, (this.$flags & 14), 24);
                     }
                 } else {
                     composer.f(-1000472657);
-                    boolean selected = BetRowsKt.stateValue(this.selectedState);
+                    boolean selected = ResultsComposables.readBoolean((runtime.MutableState) this.selectedState);
                     boolean isChecked = (Boolean) checked.getValue();
                     composer.f(511388516);
                     boolean keysChanged = composer.E(this.contextProvider) | composer.E(this.bet);
                     Object onCheckedChange = composer.h();
                     if (keysChanged || onCheckedChange == empty) {
-                        onCheckedChange = new SaveSecondGameBetCheckedAction(this.contextProvider, this.bet);
+                        onCheckedChange = new SaveBetCheckedAction(this.contextProvider, this.bet);
                         composer.u(onCheckedChange);
                     }
                     composer.z();
-                    BetRowsKt.secondGameBetRow(this.game, this.bet, selected, null, null, isChecked, (d9.l_2) onCheckedChange, composer, (this.$flags & 14), 24);
+                    ResultsComposables.EuroMillionsResult(this.game, this.bet, selected, null, null, isChecked, functions.Function1.of((d9.l_2) onCheckedChange), composer, (this.$flags & 14), 24);
                 }
             } else {
                 composer.f(-1000473187);
-                boolean selected = BetRowsKt.stateValue(this.selectedState);
+                boolean selected = ResultsComposables.readBoolean((runtime.MutableState) this.selectedState);
                 boolean isChecked = (Boolean) checked.getValue();
                 composer.f(511388516);
                 boolean keysChanged = composer.E(this.contextProvider) | composer.E(this.bet);
                 Object onCheckedChange = composer.h();
                 if (keysChanged || onCheckedChange == empty) {
-                    onCheckedChange = new SaveFirstGameBetCheckedAction(this.contextProvider, this.bet);
+                    onCheckedChange = new SaveBetCheckedAction(this.contextProvider, this.bet);
                     composer.u(onCheckedChange);
                 }
                 composer.z();
-                BetRowsKt.firstGameBetRow(this.game, this.bet, selected, null, null, isChecked, (d9.l_2) onCheckedChange, composer, (this.$flags & 14), 24);
+                ResultsComposables.LotoResult(this.game, this.bet, selected, null, null, isChecked, functions.Function1.of((d9.l_2) onCheckedChange), composer, (this.$flags & 14), 24);
             }
             // closes the group opened by whichever type branch ran. Each branch opens exactly one,
             // plus an inner one closed earlier, so the f and z calls must stay paired.

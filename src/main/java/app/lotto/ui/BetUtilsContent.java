@@ -20,7 +20,7 @@ public final class BetUtilsContent extends e9.j_2 implements d9.p_2 {
         // The incoming int is ignored. changed gets bit 0x1 forced on, so 0x4 becomes 0x5, while
         // flags passes through unchanged.
         int n = a1.b_2.L(changed | 0x1);
-        BetUtilsKt.drawNumbers(flags, drawnNumbers, onChanged, composer, n);
+        BetUtilsKt.drawNumbers(flags, drawnNumbers, (d9.l_2) onChanged, composer, n);
         return t8.k_2.a;
     }
 }

@@ -80,7 +80,7 @@ public final class BetUtilsKt {
         if (count == 0) {
             d0.y1_2 s = composerImpl.V();
             if (s == null) return;
-            s.d = new CheckMatchesEmptyRestart(flags, game, bets, addBet, stars1, stars2);
+            s.d = new DrawListContent(flags, game, bets, addBet, stars1, stars2);
             return;
         }
         List<DrawResult> filteredList = new ArrayList<>();
@@ -103,7 +103,7 @@ public final class BetUtilsKt {
         // when V() returns null, no restart is set up for this call.
         d0.y1_2 s1 = composerImpl.V();
         if (s1 == null) return;
-        s1.d = new CheckMatchesRestart(flags, game, bets, addBet, stars1, stars2);
+        s1.d = new DrawListContent(flags, game, bets, addBet, stars1, stars2);
     }
 
     /**
@@ -151,7 +151,7 @@ public final class BetUtilsKt {
                 String string2 = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
                 e9.i_2.d(string2, "format(format, *args)");
                 // the click action captures the value of on from this composition.
-                p0.f_2 modifier = n.t_2.d(rowScope.a(modifierCompanion, 1.0F, true), new ToggleNumberAction(stars1, number, on, onValueChange));
+                p0.f_2 modifier = n.t_2.d(rowScope.a(modifierCompanion, 1.0F, true), new ToggleBooleanAction(stars1, number, on, (d9.l_2) onValueChange));
                 int colorClassInit = u0.s_2.k;
                 androidx.compose.material3.v0_2.b(string2, a1.b_2.n(modifier, on ? u0.s_2.g : u0.s_2.j), isSelected ? u0.s_2.f : u0.s_2.j,
                         0L, null, null, null, 0L, null, new z1.g_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130552);
@@ -170,7 +170,7 @@ public final class BetUtilsKt {
         }
         d0.y1_2 s = composerImpl.V();
         if (s == null) return;
-        s.d = new DrawNumbersRestart(count, stars1, onValueChange, flags);
+        s.d = new BetUtilsContent(count, stars1, (d9.l_2) onValueChange, flags);
     }
 
     /**

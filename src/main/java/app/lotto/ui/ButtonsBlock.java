@@ -35,6 +35,6 @@ public final class ButtonsBlock extends Lambda implements Function2<d0.i_2, Inte
      * The incoming changed value is ignored; the saved flags, ORed with 1, are passed instead.
      */
     public final void invoke(d0.i_2 composer, int changed) {
-        ResultsGameFragmentKt.ButtonsBlock(this.$onGenerate, this.$onReset, this.$onCancel, this.$onConfirm, composer, a1.b_2.L(this.$$changed | 1));
+        ResultsComposables.ResultActions((functions.Function0) this.$onGenerate, (functions.Function0) this.$onReset, (functions.Function0) this.$onCancel, (functions.Function0) this.$onConfirm, composer, a1.b_2.L(this.$$changed | 1));
     }
 }

@@ -2,7 +2,7 @@ package app.lotto.ui;
 
 import androidx.compose.ui.platform.i1_2;
 import d9.Function2;
-import e8.ThemeKt;
+import app.lotto.theme.Theme;
 import e9.Lambda;
 import t8.Unit;
 
@@ -30,7 +30,7 @@ public final class CardContent extends Lambda implements Function2<d0.i_2, Integ
         if ((changed & 11) == 2 && composer.w()) {
             composer.e();
         } else {
-            ThemeKt.AppTheme(k0.b_2.b(composer, 606720440, new BoolStateContent(this.$fragment, this.$view)), composer, 6);
+            Theme.appTheme(k0.b_2.b(composer, 606720440, new BoolStateContent(this.$fragment, this.$view)), composer, 6);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.lotto.ui;
 
 import androidx.compose.ui.platform.i1_2;
 
-import theme.ThemeKt;
+import app.lotto.theme.Theme;
 
 /**
  * root content of LottoFragment's compose view. It wraps LottoScreenContent in appTheme.
@@ -26,7 +26,7 @@ public final class ContentLambda extends e9.j_2 implements d9.p_2 {
             composer.e();
         } else {
             // the fragment and its compose view are handed on to the screen content unchanged.
-            ThemeKt.appTheme(k0.b_2.b(composer, 1205681454, new LottoScreenContent(this.fragment, this.$composeView)), composer, 6);
+            Theme.appTheme(k0.b_2.b(composer, 1205681454, new LottoResultsContent(this.fragment, this.$composeView)), composer, 6);
         }
         return t8.k_2.a;
     }

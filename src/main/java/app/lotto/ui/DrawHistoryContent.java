@@ -50,7 +50,7 @@ public final class DrawHistoryContent extends e9.j_2 implements d9.p_2 {
             }
             Object content = composer.h();
             if (changed || content == d0.i_2.a_2.a) {
-                content = new DrawListBuilder(draws, game, contextProvider, drawIndex, showLoading, showEmpty);
+                content = new BetListItems(draws, game, contextProvider, drawIndex, showLoading, showEmpty);
                 composer.u(content);
             }
             composer.z();

@@ -71,13 +71,13 @@ public final class DrawItemContent extends e9.j_2 implements d9.q_2 {
                             Object next = composer.h();
                             nextRemember = next;
                             if (changedKey || nextRemember == empty) {
-                                next = nextRemember = new DreamsNotificationToggle(ctx, draw);
+                                next = nextRemember = new NotificationToggleAction(ctx, draw);
                                 composer.u(next);
                             }
                             composer.z();
                             // The flags argument keeps only bits 0xe of flags and adds 0x9180. For
                             // example, flags 0x7 gives 0x9186 and flags 0x11 gives 0x9180.
-                            ResultsComposables.dreamsDraw(gameValue, draw, false, selected, drawn, false, (d9.l_2) next, composer, flagBits & 0xe | 0x9180, 32);
+                            ResultsComposables.EuroDreamsResult(gameValue, draw, false, selected, drawn, false, functions.Function1.of((d9.l_2) next), composer, flagBits & 0xe | 0x9180, 32);
                         }
                     } else {
                         composer.f(-760297848);
@@ -86,11 +86,11 @@ public final class DrawItemContent extends e9.j_2 implements d9.q_2 {
                         Object next = composer.h();
                         nextRemember = next;
                         if (changedKey || nextRemember == empty) {
-                            next = nextRemember = new MillionsNotificationToggle(ctx, draw);
+                            next = nextRemember = new NotificationToggleAction2(ctx, draw);
                             composer.u(next);
                         }
                         composer.z();
-                        ResultsComposables.millionsDraw(gameValue, draw, false, selected, drawn, false, (d9.l_2) next, composer, flagBits & 0xe | 0x9180, 32);
+                        ResultsComposables.EuroMillionsResult(gameValue, draw, false, selected, drawn, false, functions.Function1.of((d9.l_2) next), composer, flagBits & 0xe | 0x9180, 32);
                     }
                 } else {
                     composer.f(-760298339);
@@ -99,11 +99,11 @@ public final class DrawItemContent extends e9.j_2 implements d9.q_2 {
                     Object next = composer.h();
                     nextRemember = next;
                     if (changedKey || nextRemember == empty) {
-                        next = nextRemember = new LotoNotificationToggle(ctx, draw);
+                        next = nextRemember = new SaveBetCheckedAction(ctx, draw);
                         composer.u(next);
                     }
                     composer.z();
-                    ResultsComposables.lotoDraw(gameValue, draw, false, selected, drawn, false, (d9.l_2) next, composer, flagBits & 0xe | 0x9180, 32);
+                    ResultsComposables.LotoResult(gameValue, draw, false, selected, drawn, false, functions.Function1.of((d9.l_2) next), composer, flagBits & 0xe | 0x9180, 32);
                 }
                 // This runs for every game type found in the lookup, including types that rendered
                 // no row.

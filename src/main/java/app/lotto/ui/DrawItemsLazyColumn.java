@@ -31,7 +31,7 @@ public final class DrawItemsLazyColumn extends e9.j_2 implements d9.l_2 {
             int flags2 = this.flags;
             d9.l_2<app.lotto.data.Bet, t8.k_2> onItemClick2 = this.onItemClick;
             d9.a_2<t8.k_2> onAddClick2 = this.onAddClick;
-            lazy.a(null, null, k0.b_2.c(-995102529, new DrawListItem(onItemClick2, bet, onAddClick2, flags2), true));
+            lazy.a(null, null, k0.b_2.c(-995102529, new DrawItemContent2(onItemClick2, bet, onAddClick2, flags2), true));
         }
         return t8.k_2.a;
     }

@@ -53,7 +53,7 @@ public final class ErrorScreenContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Reuses the flags from the original call with the lowest bit set; the int passed to this
         // call is unboxed and dropped.
-        ResultsComposables.resultsScreen(this.game, this.context, this.onLevelChange, this.onRetry, this.onQuit, this.onHelp, this.onClose, composer, a1.b_2.L(this.flags | 1));
+        ResultsComposables.resultsScreen(this.game, (functions.Function0) this.context, (functions.Function1) this.onLevelChange, (functions.Function0) this.onRetry, (functions.Function0) this.onQuit, (functions.Function0) this.onHelp, (functions.Function0) this.onClose, (runtime.Composer) composer, a1.b_2.L(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

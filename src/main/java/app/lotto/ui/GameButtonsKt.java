@@ -1,5 +1,6 @@
 package app.lotto.ui;
 
+import app.lotto.theme.AppColors;
 import d0.Composer;
 import d0.ComposerImpl;
 import d0.RecomposeScopeImpl;

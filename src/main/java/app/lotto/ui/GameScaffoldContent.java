@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Outer body for the game fragment; it wraps GameScreenContent in AppScaffold.
+ * Outer body for the game fragment; it wraps GameScreenContent in the app theme.
  */
 public final class GameScaffoldContent extends Lambda implements Function2 {
 
@@ -25,7 +25,7 @@ public final class GameScaffoldContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppScaffoldKt.AppScaffold(k0.b_2.b(composer, 1168804568, new GameScreenContent(this.owner)), composer, 6);
+            app.lotto.theme.Theme.appTheme(k0.b_2.b(composer, 1168804568, new GameScreenContent(this.owner)), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class ItemListContent extends Lambda implements Function2 {
         } else {
             // The panel body receives the same list, callbacks and styleFlags, and is rebuilt on
             // every pass that is not skipped.
-            androidx.compose.material3.m0_2.a(null, v.f_2.a(12), 0L, 0.0f, 0.0f, k0.b_2.b(composer, 1369419266, new SelectDrawPanel(this.items, this.onItemSelected, this.onBack, this.styleFlags)), composer, 12582912, 125);
+            androidx.compose.material3.m0_2.a(null, v.f_2.a(12), 0L, 0.0f, 0.0f, k0.b_2.b(composer, 1369419266, new SelectDrawPanel(this.items, (d9.l_2) this.onItemSelected, (d9.a_2) this.onBack, this.styleFlags)), composer, 12582912, 125);
         }
         return Unit.INSTANCE;
     }

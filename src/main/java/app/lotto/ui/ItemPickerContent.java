@@ -34,7 +34,7 @@ public final class ItemPickerContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Replays modalSheet with the captured list and callbacks; flags come from the original
         // call with the lowest bit set.
-        ResultsComposables.modalSheet(this.items, this.onItemSelected, this.onDismiss, composer, a1.b_2.L(this.flags | 1));
+        ResultsComposables.DateSheet(this.items, (functions.Function1) this.onItemSelected, (functions.Function0) this.onDismiss, (runtime.Composer) composer, a1.b_2.L(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -102,8 +102,7 @@ public final class LottoFragment extends androidx.fragment.app.n_2 {
                 // the response is handed to ResultCallback, which wraps textHandler.
                 new x9.d_2(client, request, false).e(new ResultCallback(textHandler));
             } catch (Exception e) {
-                // a failure here is only printed. The id has already been passed to
-                // requestTracker.begin.
+                // a failure here is only printed. The pending count has already been raised.
                 e.printStackTrace();
             }
         } else if (ordinal == 3) {

@@ -35,13 +35,13 @@ public final class LottoResultsContent extends e9.j_2 implements d9.p_2 {
                     // All six actions are rebuilt on each pass that is not skipped, unlike the
                     // remembered ones in SettingsContent. resultsScreen receives them in this
                     // order.
-                    ResultsViewAction p1 = new ResultsViewAction(view);
+                    ContextProvider p1 = new ContextProvider(view);
                     ResultsFragmentAction p2 = new ResultsFragmentAction(lottoFragment);
                     NavigateResultsAction p3 = new NavigateResultsAction(lottoFragment);
                     NavigateLotoAction p4 = new NavigateLotoAction(lottoFragment);
                     NavigateDreamsAction p5 = new NavigateDreamsAction(lottoFragment);
                     RefreshResultsAction p6 = new RefreshResultsAction(lottoFragment);
-                    ResultsComposables.resultsScreen(it, p1, p2, p3, p4, p5, p6, composer, 0);
+                    ResultsComposables.resultsScreen(it, functions.Function0.of(p1), p2, functions.Function0.of(p3), functions.Function0.of(p4), functions.Function0.of(p5), functions.Function0.of(p6), composer, 0);
                 }
             }
         }

@@ -120,7 +120,7 @@ public final class MainScreenContent extends e9.j_2 implements d9.p_2 {
             Object it = composer.h();
             i_2$a_2$a empty = d0.i_2.a_2.a;
             if (invalid || it == empty) {
-                it = new OnBackForwarder(onBack2);
+                it = new InvokeAction(onBack2);
                 composer.u(it);
             }
             composer.z();
@@ -130,7 +130,7 @@ public final class MainScreenContent extends e9.j_2 implements d9.p_2 {
             boolean invalid2 = composer.E(onOpenSettings2);
             Object it2 = composer.h();
             if (invalid2 || it2 == empty) {
-                it2 = new OnOpenSettingsForwarder(onOpenSettings2);
+                it2 = new InvokeAction2(onOpenSettings2);
                 composer.u(it2);
             }
             composer.z();
@@ -140,11 +140,11 @@ public final class MainScreenContent extends e9.j_2 implements d9.p_2 {
             boolean invalid3 = composer.E(onShare2);
             Object it3 = composer.h();
             if (invalid3 || it3 == empty) {
-                it3 = new OnShareForwarder(onShare2);
+                it3 = new InvokeAction3(onShare2);
                 composer.u(it3);
             }
             composer.z();
-            MainScreenParts.topBar(title, titleColor, null, onBack3, onOpenSettings3, (d9.a_2) it3, composer, 0, 4);
+            ResultsComposables.ActionRow(title, titleColor, null, functions.Function0.of(onBack3), functions.Function0.of(onOpenSettings3), functions.Function0.of((d9.a_2) it3), composer, 0, 4);
             // Draw selection sheet, only while it is shown and draws are loaded.
             composer.f(1549837084);
             // A null draw list keeps the sheet hidden even while showSheet is true.
@@ -154,17 +154,17 @@ public final class MainScreenContent extends e9.j_2 implements d9.p_2 {
                     o9.c0_2 scope2 = this.scope;
                     // Built fresh on every pass, unlike the remembered wrappers around it, so it
                     // always sees the current items.
-                    ScrollToDrawAction onDrawClick = new ScrollToDrawAction(items, scope2, repo);
+                    NewDrawListener onDrawClick = new NewDrawListener(items, scope2, repo);
                     composer.f(1157296644);
                     d0.m1_2<Boolean> sheet = this.showSheet;
                     boolean invalid4 = composer.E(sheet);
                     Object it4 = composer.h();
                     if (invalid4 || it4 == empty) {
-                        it4 = new HideDrawSheet(sheet);
+                        it4 = new ResetFlagAction(sheet);
                         composer.u(it4);
                     }
                     composer.z();
-                    MainScreenParts.drawSheet(items, onDrawClick, (d9.a_2) it4, composer, 8);
+                    ResultsComposables.DateSheet(items, functions.Function1.of(onDrawClick), functions.Function0.of((d9.a_2) it4), composer, 8);
                     t8.k_2 unit = t8.k_2.a;
                 }
             }
@@ -192,11 +192,11 @@ public final class MainScreenContent extends e9.j_2 implements d9.p_2 {
             if (invalid5 || it5 == empty) {
                 // Both the refresh action here and the bottom bar's onRefresh forward onSettings,
                 // each through its own remembered wrapper.
-                it5 = new SwipeRefreshForwarder(onSettings2);
+                it5 = new CallbackForwarderB(onSettings2);
                 composer.u(it5);
             }
             composer.z();
-            s3.g_2.a(noti, (d9.a_2) it5, modifier3, false, 0.0f, null, null, null, false, k0.b_2.b(composer, 824533437, new MainScreenBody(repo, draws2, this.game, soundOn2, lightOn2, contextProvider2, flags2)), composer, 805306368, 504);
+            s3.g_2.a(noti, (d9.a_2) it5, modifier3, false, 0.0f, null, null, null, false, k0.b_2.b(composer, 824533437, new DrawHistoryContent(repo, draws2, this.game, soundOn2, lightOn2, contextProvider2, flags2)), composer, 805306368, 504);
             // Progress indicator while a positive index is pending.
             Integer num = (Integer) this.drawIndex.getValue();
             // Only a positive index shows the progress bar. For example, 3 shows it, while 0, -1
@@ -240,7 +240,7 @@ public final class MainScreenContent extends e9.j_2 implements d9.p_2 {
             boolean invalid8 = composer.E(soundOn2) | composer.E(onSelectIndex2);
             Object it8 = composer.h();
             if (invalid8 || it8 == empty) {
-                it8 = new SelectIndexAction(onSelectIndex2, soundOn2);
+                it8 = new SortToggleAction(onSelectIndex2, soundOn2);
                 composer.u(it8);
             }
             composer.z();
@@ -255,7 +255,7 @@ public final class MainScreenContent extends e9.j_2 implements d9.p_2 {
             }
             composer.z();
             // Games whose type is 3 get null instead of the light toggle.
-            MainScreenParts.bottomBar(onRefresh, onToggleDraw, (d9.a_2) it9, this.game.id == 3 ? null : onToggleLight, composer, 0);
+            ResultsComposables.ResultActions(functions.Function0.of(onRefresh), functions.Function0.of(onToggleDraw), functions.Function0.of((d9.a_2) it9), this.game.id == 3 ? null : functions.Function0.of(onToggleLight), composer, 0);
             composer.z();
             composer.A();
             composer.z();

@@ -434,15 +434,15 @@ public final class MenuScreensKt {
                         u4.a_2.g0(inner, density, j1.g_2.a_2.d_4);
                         u4.a_2.g0(inner, layoutDirection, j1.g_2.a_2.f);
                         a6.k_2.c(0, columnContent, a7.m_2.d(inner, viewConfiguration, j1.g_2.a_2.g, inner), inner, 2058660585);
-                        // The bar colour comes from Colors.primary, not from a parameter, so
+                        // The bar colour comes from AppColors.primary, not from a parameter, so
                         // callers cannot change it.
-                        long barColor = Colors.primary;
+                        long barColor = app.lotto.theme.AppColors.primary;
                         int flags = dirtyFlags;
                         // The shift moves share's slot (0x70) up three bits into 0x380, the
                         // third-argument slot, because onShare is topBar's third argument. For
                         // example, 32 << 3 = 256 and 16 << 3 = 128. The fixed 0x30 fills the
                         // second slot, the literal colour.
-                        TopBarKt.topBar("France Loto", barColor, onShare, null, null, null, inner, flags << 3 & 0x380 | 0x30, 56);
+                        ResultsComposables.ActionRow("France Loto", barColor, functions.Function0.of((d9.a_2) onShare), null, null, null, inner, flags << 3 & 0x380 | 0x30, 56);
                         d0.x2 localContext = androidx.compose.ui.platform.p0_2.b_4;
                         // Titles are fetched through the Context each time this block runs, so
                         // they follow the resources of the current configuration.
@@ -639,7 +639,7 @@ public final class MenuScreensKt {
             comp.S(false);
             // The icon gets its own handler instance, built under the same listener check as the
             // row's.
-            IconsKt.settingsIcon(false, (d9.a_2) onSettingsIconClick, comp, 0, 1);
+            GameButtonsKt.mediumIconButton(false, d9.Function0.of((d9.a_2) onSettingsIconClick), comp, 0, 1);
             u4.a_2.i(q.c1_2.f(modifier, padding), comp, 6);
             d0.x2 localContext = androidx.compose.ui.platform.p0_2.b_4;
             String settingsTitle = ((Context) comp.F(localContext)).getString(com.france.loto.a649.R.string.str_settings);
@@ -726,7 +726,7 @@ public final class MenuScreensKt {
                 comp.L0(onNotificationsIconClick);
             }
             comp.S(false);
-            IconsKt.notificationsIcon(false, (d9.a_2) onNotificationsIconClick, comp, 0, 1);
+            GameButtonsKt.smallIconButton(false, d9.Function0.of((d9.a_2) onNotificationsIconClick), comp, 0, 1);
             u4.a_2.i(q.c1_2.f(modifier, padding), comp, 6);
             // This is a literal like the game labels, which is why it passes 3078 while the other
             // titles in this method pass 3072.
@@ -807,7 +807,7 @@ public final class MenuScreensKt {
                 comp.L0(onShareIconClick);
             }
             comp.S(false);
-            IconsKt.shareIcon(false, (d9.a_2) onShareIconClick, comp, 0, 1);
+            GameButtonsKt.largeIconButton(false, d9.Function0.of((d9.a_2) onShareIconClick), comp, 0, 1);
             u4.a_2.i(q.c1_2.f(modifier, padding), comp, 6);
             String shareTitle = ((Context) comp.F(localContext)).getString(com.france.loto.a649.R.string.str_share);
             androidx.compose.material3.v0_2.b(shareTitle, null, 0L, q5.b_2.x(20), null, null, null, 0L, null,
@@ -884,7 +884,7 @@ public final class MenuScreensKt {
                 comp.L0(onWhatsappIconClick);
             }
             comp.S(false);
-            IconsKt.whatsappIcon(false, (d9.a_2) onWhatsappIconClick, comp, 0, 1);
+            GameButtonsKt.whatsappButton(false, d9.Function0.of((d9.a_2) onWhatsappIconClick), comp, 0, 1);
             u4.a_2.i(q.c1_2.f(modifier, padding), comp, 6);
             String whatsappTitle = ((Context) comp.F(localContext)).getString(com.france.loto.a649.R.string.str_share_whatsapp);
             androidx.compose.material3.v0_2.b(whatsappTitle, null, 0L, q5.b_2.x(20), null, null, null, 0L, null,

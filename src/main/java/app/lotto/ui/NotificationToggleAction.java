@@ -3,7 +3,7 @@ package app.lotto.ui;
 import android.content.Context;
 
 import app.lotto.data.Bet;
-import app.lotto.util.DrawNotifications;
+import app.lotto.ShareHelper;
 
 public final class NotificationToggleAction extends e9.j_2 implements d9.l_2 {
     public final d9.a_2<Context> context;
@@ -21,11 +21,12 @@ public final class NotificationToggleAction extends e9.j_2 implements d9.l_2 {
     }
 
     /**
-     * The context is fetched from the provider on every toggle. A null context drops the change.
+     * Shares the draw (through WhatsApp when enabled is true); the context is fetched from the
+     * provider on every call, and a null context shares nothing.
      */
     public final void invoke(boolean enabled) {
         Context ctx = context.F();
         if (ctx != null)
-            DrawNotifications.setEnabled(ctx, draw, enabled);
+            ShareHelper.shareResults(ctx, draw, enabled);
     }
 }

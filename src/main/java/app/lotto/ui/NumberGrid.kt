@@ -16,12 +16,12 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.paint
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
@@ -32,8 +32,9 @@ import app.lotto.model.Game
 import app.lotto.theme.LocalAppColors
 import com.france.loto.a649.R
 
-val selectedColor = Color(0xFF089FDB)
+@JvmField val selectedColor = Color(0xFF089FDB).value.toLong()
 val drawnColor = Color(0xFF03AF44)
+@JvmField val highlightColor = Color(0xFFFFA000).value.toLong()
 
 @Composable
 fun RowScope.NumberBall(n: Int, color: Color, drawn: BooleanArray? = null) {
@@ -56,7 +57,7 @@ fun RowScope.NumberBall(n: Int, color: Color, drawn: BooleanArray? = null) {
 }
 
 @Composable
-fun NumberBoard(
+fun NumberBalls(
     game: Game,
     numbers: List<Int>,
     showExtra: Boolean = true,
@@ -101,7 +102,7 @@ fun NumberBoard(
 }
 
 @Composable
-fun NumberStrip(
+fun StarBalls(
     game: Game,
     numbers: List<Int>,
     showZero: Boolean = false,
@@ -116,15 +117,16 @@ fun NumberStrip(
         // width.
         Spacer(Modifier.weight(2f, true))
         val l = if (showZero) numbers.reversed() else numbers
-        l.forEach { n -> StarImage(n, selectedColor, drawn) }
+        l.forEach { n -> StarImage(n, Color(selectedColor.toULong()), drawn) }
         Spacer(Modifier.weight(2f, true))
     }
 }
 
 @Composable
+@JvmName("TitledIconBar")
 fun TitledIconBar(
     color: Color,
-    imageVector: ImageVector,
+    imageVector: y0.c,
     text: String,
     back: () -> Unit
 ) {
@@ -134,20 +136,20 @@ fun TitledIconBar(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .background(LocalAppColors.current.background)
+            .background(Color(LocalAppColors.current.background.toULong()))
             .padding(bottom = 3.dp)
             .background(color)
             .padding(5.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         // The leading icon has an empty click action and only decorates the bar.
-        tintedImageButton(imageVector, true, Color.Blue) {}
+        GameButtonsKt.tintedImageButton(imageVector as y0.ImageVector, true, Color.Blue.value.toLong(), { t8.Unit.INSTANCE }, d0.ComposerAdapter.of(currentComposer), 0, 0)
 
         Text(text, color = Color.White, fontSize = 24.sp)
 
         Spacer(Modifier.weight(1f, true))
 
-        tintedImageButton(Icons.Filled.ArrowBack, true, Color.Blue) { back() }
+        GameButtonsKt.tintedImageButton(y0.c.of(Icons.Filled.ArrowBack), true, Color.Blue.value.toLong(), { back(); t8.Unit.INSTANCE }, d0.ComposerAdapter.of(currentComposer), 0, 0)
     }
 }
 
@@ -183,11 +185,11 @@ fun RowScope.TableCellView(text: String, weight: Float? = null, textAlign: TextA
 }
 
 @Composable
-fun TableRow(texts: List<String>, weights: List<Float>? = null, aligns: List<TextAlign>? = null) {
+fun TableRow(texts: List<String>, weights: List<Float>? = null, aligns: List<z1.g_2>? = null) {
     Row {
         // Missing weights or alignments fall back to weight 1 and the default alignment.
         texts.forEachIndexed { i, s ->
-            TableCellView(s, weights?.getOrNull(i), aligns?.getOrNull(i))
+            TableCellView(s, weights?.getOrNull(i), aligns?.getOrNull(i)?.real)
         }
     }
 }

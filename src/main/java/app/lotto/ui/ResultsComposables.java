@@ -41,9 +41,9 @@ public final class ResultsComposables {
             composerImpl.startReplaceableGroup(693286680);
             layout.MeasurePolicy measurePolicy = foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            metrics.Density density = (metrics.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            metrics.LayoutDirection layoutDirection = (metrics.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+            metrics.Density density = (metrics.Density) composerImpl.consume(androidx.compose.ui.platform.j1_2.e_4);
+            metrics.LayoutDirection layoutDirection = (metrics.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.j1_2.k_3);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.j1_2.p_3);
             node.ComposeUiNode.Companion.getClass();
             functions.Function0 constructor = node.ComposeUiNode.Companion.Constructor;
             lambda.ComposableLambda materializer = layout.LayoutKt.materializerOf(rowModifier);
@@ -78,7 +78,7 @@ public final class ResultsComposables {
             // Shifting right by 3 moves date's field (bits 4 to 6) into Text's first field (bits 1
             // to 3). An unchanged date gives 16 >> 3 = 2, so Text receives date's change state
             // instead of comparing the string again.
-            androidx.compose.material3.TextKt.Text(date, weight, 0L, sizes.DpUtils.sp(24), null, font.FontWeight.Bold, null, 0L, null, new style.TextAlign(1),
+            androidx.compose.material3.v0_2.b(date, weight, 0L, sizes.DpUtils.sp(24), null, font.FontWeight.Bold, null, 0L, null, new style.TextAlign(1),
                     0L, 0, false, 0, 0, null, null, composerImpl, dirtyShare >> 3 & 0xe | 0x30c00, 0, 130516);
             vector.ImageVector shareIcon = icons.ShareKt.getShare();
             composerImpl.startReplaceableGroup(1157296644);
@@ -104,7 +104,7 @@ public final class ResultsComposables {
                 composerImpl.updateRememberedValue(firstClick);
             }
             composerImpl.end(false);
-            IconButtons.TintedIconAction(shareIcon, false, 0L, (functions.Function0) firstClick, composerImpl, 0, 6);
+            GameButtonsKt.tintedImageButton(shareIcon, false, 0L, (functions.Function0) firstClick, composerImpl, 0, 6);
             float gap = 5;
             helpers.ComposeNodeHelpers.Spacer(foundation.SizeKt.width(companion, gap), composerImpl, 6);
             composerImpl.startReplaceableGroup(1157296644);
@@ -127,7 +127,7 @@ public final class ResultsComposables {
             }
             composerImpl.end(false);
             // This button calls share with true, and the icon button above calls it with false.
-            IconButtons.ShareButton(false, (functions.Function0) secondClick, composerImpl, 0, 1);
+            GameButtonsKt.whatsappButton(false, (functions.Function0) secondClick, composerImpl, 0, 1);
             helpers.ComposeNodeHelpers.Spacer(foundation.SizeKt.width(companion, gap), composerImpl, 6);
             // These close, innermost first, the group opened inside materialize, the layout node
             // (end(true)), and the two replaceable groups opened above. Any start added above
@@ -247,9 +247,9 @@ public final class ResultsComposables {
             foundation.Arrangement.Horizontal arrangement = foundation.Arrangement.Start;
             layout.MeasurePolicy measurePolicy = foundation.ColumnKt.columnMeasurePolicy(ui.Alignment.Companion.CenterHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            metrics.Density density = (metrics.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            metrics.LayoutDirection layoutDirection = (metrics.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+            metrics.Density density = (metrics.Density) composerImpl.consume(androidx.compose.ui.platform.j1_2.e_4);
+            metrics.LayoutDirection layoutDirection = (metrics.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.j1_2.k_3);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.j1_2.p_3);
             node.ComposeUiNode.Companion.getClass();
             functions.Function0 constructor = node.ComposeUiNode.Companion.Constructor;
             lambda.ComposableLambda materializer = layout.LayoutKt.materializerOf(columnModifier);
@@ -285,7 +285,7 @@ public final class ResultsComposables {
                     numbers.add(number);
                 }
             }
-            androidx.compose.material3.TextKt.Text("R\u00e9sultats EuroDreams", null, 0L, 0L, null, null, null, 0L, null,
+            androidx.compose.material3.v0_2.b("R\u00e9sultats EuroDreams", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
             // showSecond sits in field 2 in both calls, so its bits pass over without shifting.
             EuroDreamsNumbers(game, numbers, showSecond, selectedValue, flashSetValue, composerImpl, gameBits | 0x9040 | dirty & 0x380, 0);
@@ -404,16 +404,16 @@ public final class ResultsComposables {
             // Modifier order matters here. The theme background covers the full width including
             // the padding, and rowBg is drawn inside that padding, so the padding shows as theme
             // colour around the coloured row.
-            ui.Modifier rowModifier = modifiers.ComposeUtilsKt.background(modifiers.ComposeUtilsKt.paddingDefault(modifiers.ComposeUtilsKt.background(foundation.SizeKt.fillMaxWidth(companion), ((theme.AppColors) composerImpl.consume(theme.ThemeKt.LocalAppColors)).background), 0.0F, 0.0F, 3, 7), rowBg);
+            ui.Modifier rowModifier = modifiers.ComposeUtilsKt.background(modifiers.ComposeUtilsKt.paddingDefault(modifiers.ComposeUtilsKt.background(foundation.SizeKt.fillMaxWidth(companion), ((app.lotto.theme.AppColors) composerImpl.consume(app.lotto.theme.Theme.LocalAppColors)).background), 0.0F, 0.0F, 3, 7), rowBg);
             float padding = 5;
             ui.Modifier paddedModifier = modifiers.ComposeUtilsKt.padding(rowModifier, padding);
             ui.BiasAlignment.Vertical verticalAlignment = ui.Alignment.Companion.CenterVertically;
             composerImpl.startReplaceableGroup(693286680);
             layout.MeasurePolicy measurePolicy = foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            metrics.Density density = (metrics.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            metrics.LayoutDirection layoutDirection = (metrics.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+            metrics.Density density = (metrics.Density) composerImpl.consume(androidx.compose.ui.platform.j1_2.e_4);
+            metrics.LayoutDirection layoutDirection = (metrics.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.j1_2.k_3);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.j1_2.p_3);
             node.ComposeUiNode.Companion.getClass();
             functions.Function0 constructor = node.ComposeUiNode.Companion.Constructor;
             lambda.ComposableLambda materializer = layout.LayoutKt.materializerOf(paddedModifier);
@@ -434,7 +434,7 @@ public final class ResultsComposables {
             compat.MaterializeKt.materialize(0, materializer, support.CompositionHelpers.skippableUpdate(composerImpl, viewConfiguration, node.ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             helpers.ComposeNodeHelpers.Spacer(foundation.SizeKt.width(companion, padding), composerImpl, 6);
             // dirty & 0xe passes text's field into Text's first field unchanged.
-            androidx.compose.material3.TextKt.Text(text, null, graphics.Color.White, sizes.DpUtils.sp(20), null, null, null, 0L, null, null, 0L, 0,
+            androidx.compose.material3.v0_2.b(text, null, graphics.Color.White, sizes.DpUtils.sp(20), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, dirty & 0xe | 0xd80, 0, 131058);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
@@ -473,7 +473,7 @@ public final class ResultsComposables {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.end(false);
-                IconButtons.TintedIconAction(icon, true, tint, (functions.Function0) onClick, composerImpl, 432, 0);
+                GameButtonsKt.tintedImageButton(icon, true, tint, (functions.Function0) onClick, composerImpl, 432, 0);
                 helpers.ComposeNodeHelpers.Spacer(foundation.SizeKt.width(companion, 8), composerImpl, 6);
                 base.Unit done = base.Unit.INSTANCE;
             }
@@ -506,7 +506,7 @@ public final class ResultsComposables {
                 composerImpl.end(false);
                 functions.Function0 editClick = (functions.Function0) onClick;
                 editValue = edit;
-                IconButtons.TintedIconAction(icon, true, tint, editClick, composerImpl, 432, 0);
+                GameButtonsKt.tintedImageButton(icon, true, tint, editClick, composerImpl, 432, 0);
                 helpers.ComposeNodeHelpers.Spacer(foundation.SizeKt.width(companion, 8), composerImpl, 6);
                 base.Unit done = base.Unit.INSTANCE;
             }
@@ -539,7 +539,7 @@ public final class ResultsComposables {
                 composerImpl.end(false);
                 functions.Function0 deleteClick = (functions.Function0) onClick;
                 deleteValue = delete;
-                IconButtons.TintedIconAction(icon, true, tint, deleteClick, composerImpl, 432, 0);
+                GameButtonsKt.tintedImageButton(icon, true, tint, deleteClick, composerImpl, 432, 0);
                 helpers.ComposeNodeHelpers.Spacer(foundation.SizeKt.width(companion, 8), composerImpl, 6);
                 base.Unit done = base.Unit.INSTANCE;
             }
@@ -572,14 +572,14 @@ public final class ResultsComposables {
                 composerImpl.end(false);
                 functions.Function0 closeClick = (functions.Function0) onClick;
                 closeValue = close;
-                IconButtons.TintedIconAction(icon, true, tint, closeClick, composerImpl, 432, 0);
+                GameButtonsKt.tintedImageButton(icon, true, tint, closeClick, composerImpl, 432, 0);
                 helpers.ComposeNodeHelpers.Spacer(foundation.SizeKt.width(companion, 8), composerImpl, 6);
                 base.Unit done = base.Unit.INSTANCE;
             }
             // At this point the open groups, innermost first, are the close-icon group, the
             // materialize group, the row node, the density group and the row group. This call and
             // the end below must close exactly these.
-            androidx.compose.material3.GroupEndsKt.endGroups(composerImpl, false, false, true, false);
+            androidx.compose.material3.b_2.h(composerImpl, false, false, true, false);
             composerImpl.end(false);
             // The restart must see the resolved callbacks, which are null for the omitted ones.
             shareValue = share;
@@ -636,9 +636,9 @@ public final class ResultsComposables {
         foundation.Arrangement.Horizontal arrangement = foundation.Arrangement.Start;
         layout.MeasurePolicy measurePolicy = foundation.ColumnKt.columnMeasurePolicy(ui.Alignment.Companion.CenterHorizontally, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        metrics.Density density = (metrics.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-        metrics.LayoutDirection layoutDirection = (metrics.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+        metrics.Density density = (metrics.Density) composerImpl.consume(androidx.compose.ui.platform.j1_2.e_4);
+        metrics.LayoutDirection layoutDirection = (metrics.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.j1_2.k_3);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.j1_2.p_3);
         node.ComposeUiNode.Companion.getClass();
         functions.Function0 constructor = node.ComposeUiNode.Companion.Constructor;
         lambda.ComposableLambda materializer = layout.LayoutKt.materializerOf(columnModifier);
@@ -770,9 +770,9 @@ public final class ResultsComposables {
             foundation.Arrangement.Horizontal arrangement = foundation.Arrangement.Start;
             layout.MeasurePolicy measurePolicy = foundation.ColumnKt.columnMeasurePolicy(ui.Alignment.Companion.CenterHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            metrics.Density density = (metrics.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            metrics.LayoutDirection layoutDirection = (metrics.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+            metrics.Density density = (metrics.Density) composerImpl.consume(androidx.compose.ui.platform.j1_2.e_4);
+            metrics.LayoutDirection layoutDirection = (metrics.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.j1_2.k_3);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.j1_2.p_3);
             node.ComposeUiNode.Companion.getClass();
             functions.Function0 constructor = node.ComposeUiNode.Companion.Constructor;
             lambda.ComposableLambda materializer = layout.LayoutKt.materializerOf(columnModifier);
@@ -804,7 +804,7 @@ public final class ResultsComposables {
                     numbers.add(number);
                 }
             }
-            androidx.compose.material3.TextKt.Text("R\u00e9sultats Loto", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            androidx.compose.material3.v0_2.b("R\u00e9sultats Loto", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
             // The main grid shows the first game.drawSize values and the second grid below shows
             // the last game.mainCount. With 11 values, drawSize 6 and mainCount 5, these are
@@ -829,7 +829,7 @@ public final class ResultsComposables {
             composerImpl.end(false);
             float gap = 10;
             helpers.ComposeNodeHelpers.Spacer(foundation.SizeKt.height(companion, gap), composerImpl, 6);
-            androidx.compose.material3.TextKt.Text("R\u00e9sultats Option 2nd tirage", null, 0L, 0L, null, null, null, 0L,
+            androidx.compose.material3.v0_2.b("R\u00e9sultats Option 2nd tirage", null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
             NumberGridKt.NumberBalls(game, collections.CollectionsKt.takeLast(game.mainCount, numbers), false, showSecond, selectedValue, flashSetValue, composerImpl, gridBits, 0);
             // Separate group key from the main table so the two optional tables keep separate
@@ -902,9 +902,9 @@ public final class ResultsComposables {
         foundation.Arrangement.Horizontal arrangement = foundation.Arrangement.Start;
         layout.MeasurePolicy measurePolicy = foundation.ColumnKt.columnMeasurePolicy(ui.Alignment.Companion.CenterHorizontally, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        metrics.Density density = (metrics.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-        metrics.LayoutDirection layoutDirection = (metrics.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+        metrics.Density density = (metrics.Density) composerImpl.consume(androidx.compose.ui.platform.j1_2.e_4);
+        metrics.LayoutDirection layoutDirection = (metrics.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.j1_2.k_3);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.j1_2.p_3);
         node.ComposeUiNode.Companion.getClass();
         functions.Function0 constructor = node.ComposeUiNode.Companion.Constructor;
         lambda.ComposableLambda materializer = layout.LayoutKt.materializerOf(columnModifier);
@@ -1038,9 +1038,9 @@ public final class ResultsComposables {
             foundation.Arrangement.Horizontal arrangement = foundation.Arrangement.Start;
             layout.MeasurePolicy measurePolicy = foundation.ColumnKt.columnMeasurePolicy(ui.Alignment.Companion.CenterHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            metrics.Density density = (metrics.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            metrics.LayoutDirection layoutDirection = (metrics.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+            metrics.Density density = (metrics.Density) composerImpl.consume(androidx.compose.ui.platform.j1_2.e_4);
+            metrics.LayoutDirection layoutDirection = (metrics.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.j1_2.k_3);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.j1_2.p_3);
             node.ComposeUiNode.Companion.getClass();
             functions.Function0 constructor = node.ComposeUiNode.Companion.Constructor;
             lambda.ComposableLambda materializer = layout.LayoutKt.materializerOf(columnModifier);
@@ -1072,7 +1072,7 @@ public final class ResultsComposables {
                     numbers.add(number);
                 }
             }
-            androidx.compose.material3.TextKt.Text("R\u00e9sultats EuroMillions", null, 0L, 0L, null, null, null, 0L, null,
+            androidx.compose.material3.v0_2.b("R\u00e9sultats EuroMillions", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
             EuroMillionsNumbers(game, numbers, showSecond, selectedValue, flashSetValue, composerImpl, gameBits | 0x9040 | dirty & 0x380, 0);
             // The group keeps the following slots aligned whether or not the table is emitted.
@@ -1135,9 +1135,9 @@ public final class ResultsComposables {
             // Weights 2:3:4 give the label 2/9 of the width, the winners 3/9 and the prize 4/9.
             List weights = androidx.lifecycle.HelpersKt.listOf(new Float[]{2.0F, 3.0F, 4.0F});
             List aligns = androidx.lifecycle.HelpersKt.listOf(new style.TextAlign[]{new style.TextAlign(1), new style.TextAlign(2), new style.TextAlign(2)});
-            androidx.compose.material3.DividerKt.Divider(0.0F, 0, 7, 0L, composerImpl, null);
-            NumberGridKt.TableRow(prizeHeaders((Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocalsKt.LocalContext)), weights, aligns, composerImpl, 56, 0);
-            androidx.compose.material3.DividerKt.Divider(0.0F, 0, 7, 0L, composerImpl, null);
+            androidx.compose.material3.r_2.a(0.0F, 0, 7, 0L, composerImpl, null);
+            NumberGridKt.TableRow(prizeHeaders((Context) composerImpl.consume(androidx.compose.ui.platform.p0_2.b_4)), weights, aligns, composerImpl, 56, 0);
+            androidx.compose.material3.r_2.a(0.0F, 0, 7, 0L, composerImpl, null);
             Iterator<String> labelIterator = labels.iterator();
             int position = 0;
             while (labelIterator.hasNext()) {
@@ -1170,7 +1170,7 @@ public final class ResultsComposables {
                 cell += 2;
                 row[2] = app.lotto.DrawUtils.formatEuros((String) collections.CollectionsKt.getOrNull(cell, values));
                 NumberGridKt.TableRow(androidx.lifecycle.HelpersKt.listOf(row), weights, aligns, composerImpl, 48, 0);
-                androidx.compose.material3.DividerKt.Divider(0.0F, 0, 7, 0L, composerImpl, null);
+                androidx.compose.material3.r_2.a(0.0F, 0, 7, 0L, composerImpl, null);
                 position = nextPosition;
             }
             runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -1213,9 +1213,9 @@ public final class ResultsComposables {
             // Weights 1:2:2 give the label 1/5 of the width and each of the other two columns 2/5.
             List weights = androidx.lifecycle.HelpersKt.listOf(new Float[]{1.0F, 2.0F, 2.0F});
             List aligns = androidx.lifecycle.HelpersKt.listOf(new style.TextAlign[]{new style.TextAlign(1), new style.TextAlign(2), new style.TextAlign(2)});
-            androidx.compose.material3.DividerKt.Divider(0.0F, 0, 7, 0L, composerImpl, null);
-            NumberGridKt.TableRow(prizeHeaders((Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocalsKt.LocalContext)), weights, aligns, composerImpl, 56, 0);
-            androidx.compose.material3.DividerKt.Divider(0.0F, 0, 7, 0L, composerImpl, null);
+            androidx.compose.material3.r_2.a(0.0F, 0, 7, 0L, composerImpl, null);
+            NumberGridKt.TableRow(prizeHeaders((Context) composerImpl.consume(androidx.compose.ui.platform.p0_2.b_4)), weights, aligns, composerImpl, 56, 0);
+            androidx.compose.material3.r_2.a(0.0F, 0, 7, 0L, composerImpl, null);
             Iterator<String> labelIterator = labels.iterator();
             int position = 0;
             while (labelIterator.hasNext()) {
@@ -1242,7 +1242,7 @@ public final class ResultsComposables {
                 cell++;
                 row[2] = app.lotto.DrawUtils.formatEuros((String) collections.CollectionsKt.getOrNull(cell, values));
                 NumberGridKt.TableRow(androidx.lifecycle.HelpersKt.listOf(row), weights, aligns, composerImpl, 48, 0);
-                androidx.compose.material3.DividerKt.Divider(0.0F, 0, 7, 0L, composerImpl, null);
+                androidx.compose.material3.r_2.a(0.0F, 0, 7, 0L, composerImpl, null);
                 position = nextPosition;
             }
             runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -1278,15 +1278,15 @@ public final class ResultsComposables {
         boolean dismissChanged = composerImpl.changed(dismiss);
         Object onDismiss = composerImpl.rememberedValue();
         if (dismissChanged || onDismiss == runtime.Composer.Companion.Empty) {
-            onDismiss = new ModalSheetDismiss(dismiss);
+            onDismiss = new DismissHandler((d9.Function0) dismiss);
             composerImpl.updateRememberedValue(onDismiss);
         }
         composerImpl.end(false);
-        window.DialogKt.Dialog((functions.Function0) onDismiss, new window.DialogProperties(true, true, 4), lambda.ComposableLambdaKt.composableLambda(composerImpl, 695839847, new ModalSheetContent(dates, select, dismiss, changed)), composerImpl, 432,
+        window.DialogKt.Dialog((d9.Function0) onDismiss, new window.DialogProperties(true, true, 4), lambda.ComposableLambdaKt.composableLambda(composerImpl, 695839847, new ItemListContent(dates, select, dismiss, changed)), composerImpl, 432,
                 0);
         runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModalSheetBlock(dates, select, dismiss, changed);
+            scope.block = new ItemPickerContent(dates, select, dismiss, changed);
         }
     }
 
@@ -1320,9 +1320,9 @@ public final class ResultsComposables {
             composerImpl.startReplaceableGroup(693286680);
             layout.MeasurePolicy measurePolicy = foundation.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            metrics.Density density = (metrics.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            metrics.LayoutDirection layoutDirection = (metrics.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+            metrics.Density density = (metrics.Density) composerImpl.consume(androidx.compose.ui.platform.j1_2.e_4);
+            metrics.LayoutDirection layoutDirection = (metrics.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.j1_2.k_3);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.j1_2.p_3);
             node.ComposeUiNode.Companion.getClass();
             functions.Function0 constructor = node.ComposeUiNode.Companion.Constructor;
             lambda.ComposableLambda materializer = layout.LayoutKt.materializerOf(rowModifier);
@@ -1380,11 +1380,11 @@ public final class ResultsComposables {
                 boolean refreshChanged = composerImpl.changed(refresh);
                 Object onClick = composerImpl.rememberedValue();
                 if (refreshChanged || onClick == emptySlot) {
-                    onClick = new RefreshClick(refresh);
+                    onClick = new ActionForwarder((d9.Function0) refresh);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.end(false);
-                IconButtons.IconAction(icon, (functions.Function0) onClick, composerImpl, 0);
+                GameButtonsKt.imageButton(icon, (d9.Function0) onClick, composerImpl, 0);
                 helpers.ComposeNodeHelpers.Spacer(foundation.SizeKt.width(companion, gap), composerImpl, 6);
             }
             composerImpl.end(false);
@@ -1423,11 +1423,11 @@ public final class ResultsComposables {
                 boolean sortChanged = composerImpl.changed(sort);
                 Object onClick = composerImpl.rememberedValue();
                 if (sortChanged || onClick == emptySlot) {
-                    onClick = new SortClick(sort);
+                    onClick = new ClickAction((d9.Function0) sort);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.end(false);
-                IconButtons.IconAction(icon, (functions.Function0) onClick, composerImpl, 0);
+                GameButtonsKt.imageButton(icon, (d9.Function0) onClick, composerImpl, 0);
                 helpers.ComposeNodeHelpers.Spacer(foundation.SizeKt.width(companion, gap), composerImpl, 6);
             }
             composerImpl.end(false);
@@ -1476,11 +1476,11 @@ public final class ResultsComposables {
                 boolean euroChanged = composerImpl.changed(euro);
                 Object onClick = composerImpl.rememberedValue();
                 if (euroChanged || onClick == emptySlot) {
-                    onClick = new EuroClick(euro);
+                    onClick = new ClickHandler((d9.Function0) euro);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.end(false);
-                IconButtons.IconAction(icon, (functions.Function0) onClick, composerImpl, 0);
+                GameButtonsKt.imageButton(icon, (d9.Function0) onClick, composerImpl, 0);
                 helpers.ComposeNodeHelpers.Spacer(foundation.SizeKt.width(companion, gap), composerImpl, 6);
             }
             composerImpl.end(false);
@@ -1543,21 +1543,21 @@ public final class ResultsComposables {
                 boolean filterChanged = composerImpl.changed(filter);
                 Object onClick = composerImpl.rememberedValue();
                 if (filterChanged || onClick == emptySlot) {
-                    onClick = new DateRangeClick(filter);
+                    onClick = new ConfirmHandler((d9.Function0) filter);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.end(false);
-                IconButtons.IconAction(icon, (functions.Function0) onClick, composerImpl, 0);
+                GameButtonsKt.imageButton(icon, (d9.Function0) onClick, composerImpl, 0);
                 helpers.ComposeNodeHelpers.Spacer(foundation.SizeKt.width(companion, gap), composerImpl, 6);
             }
             // As in ActionRow, this call and the end below close the filter group, the materialize
             // group, the row node, the density group and the row group.
-            androidx.compose.material3.GroupEndsKt.endGroups(composerImpl, false, false, true, false);
+            androidx.compose.material3.b_2.h(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
         runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultActionsBlock(refresh, sort, filter, euro, changed);
+            scope.block = new ButtonsBlock(refresh, sort, filter, euro, changed);
         }
     }
 
@@ -1565,7 +1565,7 @@ public final class ResultsComposables {
      * The results screen for one game. It holds the draw list, four dialog flags and a coroutine
      * scope, and passes all of them to the surface content.
      */
-    public static final void ResultsScreen(app.lotto.model.Game game, functions.Function0 select, functions.Function1 share, functions.Function0 deleteSelected, functions.Function0 importResult, functions.Function0 editResult, functions.Function0 addResult,
+    public static final void resultsScreen(app.lotto.model.Game game, functions.Function0 select, functions.Function1 share, functions.Function0 deleteSelected, functions.Function0 importResult, functions.Function0 editResult, functions.Function0 addResult,
             runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1083784213);
         int dirty;
@@ -1618,7 +1618,7 @@ public final class ResultsComposables {
             }
             composerImpl.end(false);
             runtime.MutableState showEditDialog = (runtime.MutableState) editDialogSlot;
-            runtime.MutableState allPrizes = androidx.lifecycle.HelpersKt.collectAsState(MyApplication.Companion.getPrefs().allPrizes, composerImpl);
+            runtime.MutableState allPrizes = androidx.lifecycle.b0_2.C0(MyApplication.Companion.getInstance().requestCount, composerImpl);
             composerImpl.startReplaceableGroup(-492369756);
             Object datePickerSlot = composerImpl.rememberedValue();
             if (datePickerSlot == emptySlot) {
@@ -1649,14 +1649,14 @@ public final class ResultsComposables {
             composerImpl.end(false);
             coroutines.CoroutineScope coroutineScope = ((runtime.CompositionScopedCoroutineScopeCanceller) scopeSlot).coroutineScope;
             composerImpl.end(false);
-            androidx.compose.material3.SurfaceKt.Surface(foundation.SizeKt.fillMaxSize(), null, 0L, 0.0F, 0.0F,
+            androidx.compose.material3.m0_2.a(foundation.SizeKt.fillMaxSize(), null, 0L, 0.0F, 0.0F,
                     lambda.ComposableLambdaKt.composableLambda(composerImpl, -1677658704,
-                    new ResultsScreenContent(game, importResult, dirtyAll, deleteSelected, editResult, addResult, showDateSheet, showEditDialog, share, showDatePicker, draws, coroutineScope, scrollState, showAddDialog, select, allPrizes)), composerImpl,
+                    new MainScreenContent(game, importResult, dirtyAll, deleteSelected, editResult, addResult, showDateSheet, showEditDialog, share, showDatePicker, draws, coroutineScope, scrollState, showAddDialog, select, allPrizes)), composerImpl,
                     12582918, 126);
         }
         runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultsScreenBlock(game, select, share, deleteSelected, importResult, editResult, addResult, changed);
+            scope.block = new ErrorScreenContent(game, select, share, deleteSelected, importResult, editResult, addResult, changed);
         }
     }
 

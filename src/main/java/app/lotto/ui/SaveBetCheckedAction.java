@@ -3,7 +3,7 @@ package app.lotto.ui;
 import android.content.Context;
 
 import app.lotto.data.Bet;
-import storage.BetStore;
+import app.lotto.ShareHelper;
 
 public final class SaveBetCheckedAction extends e9.j_2 implements d9.l_2 {
 
@@ -17,15 +17,15 @@ public final class SaveBetCheckedAction extends e9.j_2 implements d9.l_2 {
     }
 
     /**
-     * persists the new checked state for this bet. If the provider returns no context, the change
-     * is dropped without being stored.
+     * shares this bet, through WhatsApp when the value is true. If the provider returns no context,
+     * nothing is shared.
      */
     @Override
     public final Object Z(Object obj) {
         boolean bSelected = (Boolean) obj;
         Context context = this.contextProvider.F();
         if (context != null) {
-            BetStore.setChecked(context, this.bet, bSelected);
+            ShareHelper.shareResults(context, this.bet, bSelected);
         }
         return t8.k_2.a;
     }

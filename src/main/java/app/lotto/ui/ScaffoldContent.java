@@ -31,7 +31,7 @@ public final class ScaffoldContent extends Lambda implements Function2<d0.i_2, I
         } else {
             d0.p1_2 marker = d0.f0_2.a;
             i1_2 view = this.$view;
-            MenuScreensKt.menuScreen(new GameProvider(this.$fragment), new EnableNotifications(view), new DisableNotifications(view), composer, 0);
+            MenuScreensKt.menuScreen(new GameProvider(this.$fragment), (d9.a_2) new EnableNotifications(view), (d9.a_2) new DisableNotifications(view), composer, 0);
         }
     }
 }

@@ -6,7 +6,6 @@ import d0.i_2$a_2$a;
 import app.lotto.model.Game;
 import d9.Function1;
 import d9.Function2;
-import e8.ThemeKt;
 import e9.Intrinsics;
 import e9.Lambda;
 import j1.z_2$a;
@@ -81,7 +80,7 @@ public final class SearchColumn extends Lambda implements Function2<d0.i_2, Inte
         y0.c icon = z.h_2.a();
         String string = ((Context) composer.F(androidx.compose.ui.platform.p0_2.b_4)).getString(com.france.loto.a649.R.string.str_search);
         Intrinsics.checkNotNullExpressionValue(string, "LocalContext.current.get…ring(R.string.str_search)");
-        TitleBarKt.TitleBar(color, icon, string, new SearchClickAction(fragment), composer, 0);
+        NumberGridKt.TitledIconBar(color, icon, string, new BackPressAction3(fragment), composer, 0);
         // game is read again before each use, and each read has the same check.
         Game mainGame = fragment.game;
         if (mainGame == null) {
@@ -97,14 +96,14 @@ public final class SearchColumn extends Lambda implements Function2<d0.i_2, Inte
         Object mainCallback = composer.h();
         i_2$a_2$a empty = d0.i_2.a_2.a;
         if (mainChanged || mainCallback == empty) {
-            mainCallback = new MainSelectionUpdater(mainSelected);
+            mainCallback = new SelectedStateSetter2((d0.MutableState) mainSelected);
             composer.u(mainCallback);
         }
         composer.z();
         Function1 onMainToggle = (Function1) mainCallback;
         // The grid covers maxMain numbers while its array holds maxMain + 1 slots: maxMain 49
         // gives 50 booleans.
-        NumberSelectionKt.NumberGrid(mainGame.maxNumber, mainValue, onMainToggle, composer, 64);
+        BetUtilsKt.drawNumbers(mainGame.maxNumber, mainValue, onMainToggle, composer, 64);
         androidx.compose.material3.r_2.a(0.0F, 0, 7, 0L, composer, null);
         Game extraGame = fragment.game;
         if (extraGame == null) {
@@ -119,13 +118,13 @@ public final class SearchColumn extends Lambda implements Function2<d0.i_2, Inte
         // The same caching rule applies for extras and uses the same empty sentinel as the main
         // callback.
         if (extraChanged || extraCallback == empty) {
-            extraCallback = new ExtraSelectionUpdater(extraSelected);
+            extraCallback = new SelectedStateSetter2((d0.MutableState) extraSelected);
             composer.u(extraCallback);
         }
         composer.z();
         Function1 onExtraToggle = (Function1) extraCallback;
         // Sized by maxExtra against an array of maxExtra + 1 slots from BoolStateContent.
-        NumberSelectionKt.NumberGrid(extraGame.maxExtra, extraValue, onExtraToggle, composer, 64);
+        BetUtilsKt.drawNumbers(extraGame.maxExtra, extraValue, onExtraToggle, composer, 64);
         d0.w2_2 extraState = extraSelected;
         androidx.compose.material3.r_2.a(0.0F, 0, 7, 0L, composer, null);
         Game resultsGame = fragment.game;
@@ -137,13 +136,13 @@ public final class SearchColumn extends Lambda implements Function2<d0.i_2, Inte
         boolean[] mainSelection = mainSelected.getValue();
         boolean[] extraSelection = (boolean[]) extraState.getValue();
         // drawsParsed must also be initialized on the fragment, or this throws.
-        ArrayList drawsParsed = fragment.drawsParsed;
+        ArrayList drawsParsed = fragment.draws;
         if (drawsParsed == null) {
             Intrinsics.throwUninitializedPropertyAccessException("drawsParsed");
             throw null;
         }
         // ContextProvider lets DrawList fetch the view's context only when it needs it.
-        NumberSelectionKt.DrawList(resultsGame, mainSelection, extraSelection, drawsParsed, new ContextProvider(this.$view), composer, 4672);
+        BetUtilsKt.checkMatches(resultsGame, mainSelection, extraSelection, drawsParsed, (d9.a_2) new ContextProvider(this.$view), composer, 4672);
         // These trailing calls pair with the calls made before the body; keep the counts matched
         // when adding or removing content.
         composer.z();

@@ -78,7 +78,7 @@ public final class SelectDrawPanel extends e9.j_2 implements d9.p_2 {
             composer.f(2058660585);
             // The header background comes from the theme's AppColors, read at this point in the
             // composition.
-            p0.f_2 rowModifier = a1.b_2.n(q.c1_2.c(companion), ((theme.AppColors) composer.F(theme.ThemeLocals.LocalAppColors)).background);
+            p0.f_2 rowModifier = a1.b_2.n(q.c1_2.c(companion), ((app.lotto.theme.AppColors) composer.consume(app.lotto.theme.Theme.LocalAppColors)).background);
             // Header row layout node.
             composer.f(693286680);
             h1.z_2 rowMeasurePolicy = q.w0_2.a(q.a_2.a, p0.a_2.a_3.e, composer);

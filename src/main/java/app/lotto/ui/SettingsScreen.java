@@ -29,7 +29,7 @@ import measure.LayoutKt;
 import measure.MeasurePolicy;
 import modifier.PaddingSupport;
 import node.ComposeUiNode;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
@@ -105,11 +105,11 @@ public final class SettingsScreen extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             // Density, layout direction and view configuration are read here and again for every
             // nested node. They are written onto each node after it is created or reused.
-            StaticProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            StaticProvidableCompositionLocal localDensity = androidx.compose.ui.platform.j1_2.e_4;
             Density density = (Density) composer.consume(localDensity);
-            StaticProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            StaticProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.j1_2.k_3;
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-            StaticProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            StaticProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.j1_2.p_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
@@ -145,7 +145,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     NodeUpdates.finish(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             long titleBarColor = NumberGridKt.selectedColor;
             ImageVector backIcon = BackArrowIcon.get();
-            StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            StaticProvidableCompositionLocal localContext = androidx.compose.ui.platform.p0_2.b_4;
             // The title is resolved through the composition's Context on every pass, not cached,
             // so it follows that Context's resources.
             String string = ((Context) composer.consume(localContext)).getString(com.france.loto.a649.R.string.str_settings);
@@ -255,7 +255,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The heading is a fixed literal in both languages, not a string resource, so it reads
             // the same whichever language is selected.
-            TextKt.b("Language / Langue", null, 0L, TextUnits.sp(20), null, null, null, 0L, null,
+            androidx.compose.material3.v0_2.b("Language / Langue", null, 0L, TextUnits.sp(20), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             // Weight 1 with fill takes all width left after the heading, which keeps the heading
             // at the start of the row.
@@ -308,7 +308,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             RadioButtonKt.RadioButton(englishSelected, (Function0) englishAction, null, false, null, null, composer, 0, 60);
-            TextKt.b("English", null, 0L, TextUnits.sp(15), null, null, null, 0L, null, null, 0L,
+            androidx.compose.material3.v0_2.b("English", null, 0L, TextUnits.sp(15), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             // Same check and caching as the English button, for "fr".
             boolean frenchSelected = Intrinsics.areEqual((String) language.getValue(), "fr");
@@ -321,7 +321,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             RadioButtonKt.RadioButton(frenchSelected, (Function0) frenchAction, null, false, null, null, composer, 0, 60);
-            TextKt.b("Fran\u00e7ais", null, 0L, TextUnits.sp(15), null, null, null, 0L, null, null,
+            androidx.compose.material3.v0_2.b("Fran\u00e7ais", null, 0L, TextUnits.sp(15), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             // Closes, innermost first, the options row, the language column and the padded outer
             // row. Each level takes four calls.
@@ -337,7 +337,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            DividerKt.a(0.0F, 0, 7, 0L, composer, null);
+            androidx.compose.material3.r_2.a(0.0F, 0, 7, 0L, composer, null);
             // The dark-mode section mirrors the language section: padded row, column, title row,
             // then a row of three radio buttons.
             Modifier darkRowModifier = PaddingSupport.padding(SizeKt.c(companion), horizontalPadding, verticalPadding);
@@ -420,7 +420,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             // This heading comes from resources, unlike the fixed bilingual language heading.
             Intrinsics.checkNotNullExpressionValue(darkModeText = ((Context) composer.consume(localContext)).getString(com.france.loto.a649.R.string.dark_mode),
                     "LocalContext.current.getString(R.string.dark_mode)");
-            TextKt.b(darkModeText, null, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, 0L, 0,
+            androidx.compose.material3.v0_2.b(darkModeText, null, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131062);
             ComposeSupport.spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
             composer.endReplaceableGroup();
@@ -474,7 +474,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             String darkOffText;
             Intrinsics.checkNotNullExpressionValue(darkOffText = ((Context) composer.consume(localContext)).getString(com.france.loto.a649.R.string.dark_off),
                     "LocalContext.current.getString(R.string.dark_off)");
-            TextKt.b(darkOffText, null, 0L, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0,
+            androidx.compose.material3.v0_2.b(darkOffText, null, 0L, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131062);
             // On is checked when the mode is 1. Its action is cached on the same two keys.
             boolean onSelected = ScoreBoardKt.unboxInt(themeMode) == 1;
@@ -490,7 +490,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             String darkOnText;
             Intrinsics.checkNotNullExpressionValue(darkOnText = ((Context) composer.consume(localContext)).getString(com.france.loto.a649.R.string.dark_on),
                     "LocalContext.current.getString(R.string.dark_on)");
-            TextKt.b(darkOnText, null, 0L, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0,
+            androidx.compose.material3.v0_2.b(darkOnText, null, 0L, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131062);
             // System is checked when the mode is 0. It is listed last, after off and on.
             boolean systemSelected = ScoreBoardKt.unboxInt(themeMode) == 0;
@@ -506,7 +506,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             String darkSystemText;
             Intrinsics.checkNotNullExpressionValue(darkSystemText = ((Context) composer.consume(localContext)).getString(com.france.loto.a649.R.string.dark_system),
                     "LocalContext.current.get\u2026ing(R.string.dark_system)");
-            TextKt.b(darkSystemText, null, 0L, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0,
+            androidx.compose.material3.v0_2.b(darkSystemText, null, 0L, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131062);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -520,7 +520,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            DividerKt.a(0.0F, 0, 7, 0L, composer, null);
+            androidx.compose.material3.r_2.a(0.0F, 0, 7, 0L, composer, null);
             Modifier shareRowModifier = PaddingSupport.padding(SizeKt.c(companion), horizontalPadding, verticalPadding);
             // The whole share row takes taps. Its wrapper is cached against onShareClick in the
             // same way as the back action.
@@ -562,7 +562,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             String shareText;
             Intrinsics.checkNotNullExpressionValue(shareText = ((Context) composer.consume(localContext)).getString(com.france.loto.a649.R.string.str_share),
                     "LocalContext.current.getString(R.string.str_share)");
-            TextKt.b(shareText, null, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, 0L, 0,
+            androidx.compose.material3.v0_2.b(shareText, null, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131062);
             ComposeSupport.spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
             composer.startReplaceableGroup(1157296644);
@@ -580,7 +580,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            DividerKt.a(0.0F, 0, 7, 0L, composer, null);
+            androidx.compose.material3.r_2.a(0.0F, 0, 7, 0L, composer, null);
             // The WhatsApp row repeats the share row's layout, with onShareWhatsappClick serving
             // both the row and its button.
             Modifier whatsappRowModifier = PaddingSupport.padding(SizeKt.c(companion), horizontalPadding, verticalPadding);
@@ -622,7 +622,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             String whatsappText;
             Intrinsics.checkNotNullExpressionValue(whatsappText = ((Context) composer.consume(localContext)).getString(com.france.loto.a649.R.string.str_share_whatsapp),
                     "LocalContext.current.get\u2026tring.str_share_whatsapp)");
-            TextKt.b(whatsappText, null, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, 0L, 0,
+            androidx.compose.material3.v0_2.b(whatsappText, null, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131062);
             ComposeSupport.spacer(rowScope.weight(companion, 1.0F, true), composer, 0);
             composer.startReplaceableGroup(1157296644);
@@ -639,7 +639,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Closing divider after the last row.
-            DividerKt.a(0.0F, 0, 7, 0L, composer, null);
+            androidx.compose.material3.r_2.a(0.0F, 0, 7, 0L, composer, null);
             // Closes the outer column opened at the top of this branch: content group, node,
             // properties group, column group.
             composer.endReplaceableGroup();

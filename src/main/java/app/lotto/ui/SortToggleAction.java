@@ -17,9 +17,9 @@ public final class SortToggleAction extends e9.j_2 implements d9.a_2 {
     @Override
     public final Object F() {
         d0.m1_2<Boolean> sortEnabled = this.sortEnabled;
-        sortEnabled.setValue(!ResultsComposables.readFlag(sortEnabled));
+        sortEnabled.setValue(!ResultsComposables.readBoolean((runtime.MutableState) sortEnabled));
         Integer message;
-        if (ResultsComposables.readFlag(sortEnabled)) {
+        if (ResultsComposables.readBoolean((runtime.MutableState) sortEnabled)) {
             message = com.france.loto.a649.R.string.my_result_sort_yes;
         } else {
             message = com.france.loto.a649.R.string.my_result_sort_no;

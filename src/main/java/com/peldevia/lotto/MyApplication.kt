@@ -2,7 +2,10 @@ package com.peldevia.lotto
 
 import android.app.Application
 import androidx.lifecycle.p_2
+import app.data.FirestoreClient
+import app.data.RequestCounter
 import app.data.VersionConfig
+import app.data.VersionHandler
 import app.lotto.LocaleUtils
 import app.lotto.NightModeUtils
 import app.lotto.data.DrawDatabase
@@ -25,6 +28,12 @@ class MyApplication : Application() {
         val prefs = getSharedPreferences("app", MODE_PRIVATE)
         NightModeUtils.setDefaultNightMode2(prefs.getInt("pref_dark_mode", 0))
         prefs.getString("pref_language", null)?.let { LocaleUtils.setAppLocale(it) }
+        // Firebase starts with the app; the published version (document FR/CONFIG) decides whether
+        // the update bar shows.
+        q5.f_2.initializeApp(this)
+        // A new application has no pending request (under Robolectric the counter outlives the app).
+        RequestCounter.pendingRequests.set(0)
+        FirestoreClient().fetchDocument("CONFIG", VersionHandler.instance)
     }
 
     companion object {

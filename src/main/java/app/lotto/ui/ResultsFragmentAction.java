@@ -1,0 +1,21 @@
+package app.lotto.ui;
+
+import android.widget.Toast;
+
+/**
+ * Shows the message whose string resource id it receives, as a short toast over the results screen.
+ */
+public final class ResultsFragmentAction extends jvm.Lambda implements functions.Function1<Integer, base.Unit> {
+    public final LottoFragment fragment;
+
+    public ResultsFragmentAction(LottoFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final base.Unit invoke(Integer message) {
+        Toast.makeText(this.fragment.L(), message.intValue(), 0).show();
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: the outlined "set the view configuration, turn reusing back on, give the node's
+// SkippableUpdater" sequence under a shortened name (a7.p_2.b is the same).
+package support;
+
+import androidx.compose.runtime.Composer;
+
+public final class NodeUpdates {
+    public static runtime.SkippableUpdater<Object> finish(Composer composer, Object viewConfiguration, kotlin.jvm.functions.Function2<?, ?, ?> setter,
+            Composer same) {
+        a7.p_2.b(composer, viewConfiguration, setter, same);
+        return new runtime.SkippableUpdater<>(composer);
+    }
+}
