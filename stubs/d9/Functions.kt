@@ -37,6 +37,11 @@ fun interface Function0<out R> : a_2<R> {
 fun interface Function1<in P1, out R> : l_2<P1, R> {
     override fun invoke(p1: P1): R
     override fun Z(p1: P1): R = invoke(p1)
+
+    companion object {
+        /** A function made under another name, under this one. */
+        @JvmStatic fun <P1, R> of(f: kotlin.jvm.functions.Function1<P1, R>): Function1<P1, R> = f as? Function1<P1, R> ?: Function1 { f(it) }
+    }
 }
 
 interface Function2<in P1, in P2, out R> : p_2<P1, P2, R> {

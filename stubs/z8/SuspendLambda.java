@@ -4,7 +4,7 @@ package z8;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements x8.Continuation<Object> {
     public SuspendLambda(int arity, x8.Continuation<Object> completion) {
         super(arity, completion);
     }

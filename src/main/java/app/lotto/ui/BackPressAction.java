@@ -4,9 +4,9 @@ import androidx.activity.ComponentActivity;
 
 public final class BackPressAction extends e9.j_2 implements d9.a_2 {
 
-    public final ResultsFragment owner;
+    public final GameFragment owner;
 
-    public BackPressAction(ResultsFragment owner) {
+    public BackPressAction(GameFragment owner) {
         super(0);
         this.owner = owner;
     }

@@ -7,16 +7,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * theme wrapper for ResultsFragment. It passes the results list to GameButtons unchanged.
+ * theme wrapper for GameFragment. It passes the results list to GameButtons unchanged.
  */
 public final class BetListContent extends e9.j_2 implements d9.p_2 {
-    public BetListContent(ResultsFragment owner, ArrayList<BetType> bets) {
+    public BetListContent(GameFragment owner, ArrayList<BetType> bets) {
         super(2);
         this.owner = owner;
         this.bets = bets;
     }
 
-    public final ResultsFragment owner;
+    public final GameFragment owner;
     public final List<BetType> bets;
 
     @Override

@@ -99,7 +99,7 @@ public final class BetUtilsKt {
             mappedBets.add(item.entry);
         }
 
-        r.e_2.a(null, null, null, false, null, null, null, false, new MatchedBetsList(flags, game, mappedBets, addBet, stars1, stars2), composerImpl, 0, 255);
+        r.e_2.a(null, null, null, false, null, null, null, false, new MatchedBetsList(flags, game, (ArrayList) mappedBets, (d9.a_2) addBet, stars1, stars2), composerImpl, 0, 255);
         // when V() returns null, no restart is set up for this call.
         d0.y1_2 s1 = composerImpl.V();
         if (s1 == null) return;

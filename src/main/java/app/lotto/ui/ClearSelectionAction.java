@@ -18,7 +18,7 @@ public final class ClearSelectionAction extends e9.j_2 implements d9.a_2 {
     public final Object F() {
         Integer newValue = 0;
         this.selectedIndex.setValue(newValue);
-        Integer value = SelectorKt.selectedValue(this.selectedIndex);
+        Integer value = ScoreBoardKt.unboxInt(this.selectedIndex);
         this.onValueChange.Z(value);
         return t8.k_2.a;
     }

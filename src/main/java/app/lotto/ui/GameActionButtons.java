@@ -124,7 +124,7 @@ public final class GameActionButtons {
     }
 
     /**
-     * A weight-1 button labelled with config.name. Pressing it reports this configuration to
+     * A weight-1 button labelled with config.title. Pressing it reports this configuration to
      * onSelect.
      */
     public static final void NumberButton(q.y0_2 rowScope, Config config, int selectedIndex, d9.l_2<? super Integer, t8.k_2> onSelect, d0.i_2 composer, int changed) {
@@ -186,7 +186,7 @@ public final class GameActionButtons {
                         innerComposer.e();
                     } else {
                         d0.p1_2 composition = d0.f0_2.a;
-                        androidx.compose.material3.v0_2.b(config.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        androidx.compose.material3.v0_2.b(config.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, innerComposer, 0, 0, 131070);
                     }
                     return t8.k_2.a;
@@ -444,9 +444,9 @@ public final class GameActionButtons {
 
             String[] cells = new String[3];
             // Numbers are zero-padded to two digits (7 becomes "07") to match the grid.
-            cells[0] = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(numberInfo.number)}, 1));
-            cells[1] = String.valueOf(numberInfo.gap);
-            cells[2] = numberInfo.lastSeen;
+            cells[0] = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(numberInfo.ball)}, 1));
+            cells[1] = String.valueOf(numberInfo.skip);
+            cells[2] = numberInfo.date;
             Iterable cellList = androidx.lifecycle.b0_2.z0(cells);
             composerImpl.f(1839175765);
             for (String text : (Iterable<String>) cellList) {
@@ -674,7 +674,7 @@ public final class GameActionButtons {
                         j9.e_2 iterator = counts.iterator();
                         while (iterator.w) {
                             int count = iterator.nextInt();
-                            k0.a_2 itemText = k0.b_2.b(menuComposer, -1262463517, new DrawCountItemText(count));
+                            k0.a_2 itemText = k0.b_2.b(menuComposer, -1262463517, new IntLabelContent(count));
                             Integer boxedCount = count;
                             menuComposer.f(1618982084);
                             boolean expandedChanged = menuComposer.E(expanded);
@@ -682,7 +682,7 @@ public final class GameActionButtons {
                             boolean anyChanged = menuComposer.E(boxedCount) | callbackChanged;
                             Object onClick = menuComposer.h();
                             if (anyChanged || onClick == d0.i_2.a_2.a) {
-                                onClick = new DrawCountItemClick(onSelect, count, expanded);
+                                onClick = new ResetAndSelect(onSelect, count, expanded);
                                 menuComposer.u(onClick);
                             }
                             menuComposer.z();
@@ -869,7 +869,7 @@ public final class GameActionButtons {
         composerImpl.S(false);
         d0.y1_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new ConfigButtonsRecompose(configs, selectedIndex, onSelect, changed);
+            scope.d = new IndexedListContent(configs, selectedIndex, onSelect, changed);
         }
     }
 
@@ -884,13 +884,13 @@ public final class GameActionButtons {
         boolean callbackChanged = composerImpl.E(onCountChange);
         Object onSelect = composerImpl.c0();
         if (callbackChanged || onSelect == d0.i_2.a_2.a) {
-            onSelect = new DrawCountCallback(onCountChange);
+            onSelect = new IndexForwarder(onCountChange);
             composerImpl.L0(onSelect);
         }
         composerImpl.S(false);
         // Shifting right by 3 moves drawCount's flag bits (0x380) into the second parameter slot
         // (0x70) of NumberDropdown, which is selectedCount. The other slots are cleared.
-        NumberDropdown(size, drawCount, (d9.l_2) onSelect, composerImpl, changed >> 3 & 0x70);
+        NumberDropdown(size, drawCount, d9.Function1.of((kotlin.jvm.functions.Function1) onSelect), composerImpl, changed >> 3 & 0x70);
         j9.d_2 numbers = new j9.f_2(1, config.maxNumber);
         int capacity;
         // Every number from 1 to maxNumber is seeded with 0. Numbers never drawn therefore still
@@ -961,7 +961,7 @@ public final class GameActionButtons {
                 null, composerImpl, 0, 0, 131070);
         d0.y1_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new FrequencyStatsRecompose(config, draws, drawCount, onCountChange, changed);
+            scope.d = new ItemSelectionContent(config, draws, drawCount, onCountChange, changed);
         }
     }
 
@@ -1009,8 +1009,8 @@ public final class GameActionButtons {
         // first and take the warm shades.
         TreeMap numbersByGap = new TreeMap<>();
         for (LastInfo numberInfo : infoByNumber.values()) {
-            int number = numberInfo.number;
-            int numberGap = numberInfo.gap;
+            int number = numberInfo.ball;
+            int numberGap = numberInfo.skip;
             if (!numbersByGap.containsKey(numberGap)) {
                 numbersByGap.put(numberGap, new ArrayList<>());
             }
@@ -1032,7 +1032,7 @@ public final class GameActionButtons {
                 null, null, composerImpl, 0, 0, 131070);
         d0.y1_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new LastSeenStatsRecompose(config, draws, changed);
+            scope.d = new ListContent(config, draws, changed);
         }
     }
 

@@ -6,10 +6,10 @@ import app.lotto.data.BetType;
 import java.util.List;
 
 public final class GameButtons extends e9.j_2 implements d9.p_2 {
-    public final ResultsFragment owner;
+    public final GameFragment owner;
     public final List<BetType> gameTypes;
 
-    public GameButtons(ResultsFragment owner, List<BetType> gameTypes) {
+    public GameButtons(GameFragment owner, List<BetType> gameTypes) {
         super(2);
         this.owner = owner;
         this.gameTypes = gameTypes;
@@ -30,7 +30,7 @@ public final class GameButtons extends e9.j_2 implements d9.p_2 {
             if (game != null) {
                 BackPressAction onBack = new BackPressAction(this.owner);
                 // going back calls the activity's onBackPressed through BackPressAction.
-                ResultsScreenKt.resultsScreen(game, this.gameTypes, onBack, composer, 64);
+                GameActionButtons.StatsScaffold(game, this.gameTypes, onBack, composer, 64);
             } else {
                 e9.i_2.i("game");
                 throw null;

@@ -104,7 +104,7 @@ public final class GameFragment extends androidx.fragment.app.n_2 {
                     // Reached only once the iterator is exhausted; this is the loop's only exit.
                     String message = "Elapsed time for LottoBalls2.all: " + (System.currentTimeMillis() - currentTimeMillis) + "ms.";
                     System.out.println((Object) message);
-                    composeView.setContent(k0.b_2.c(1807328887, new GameFragmentContent(this, arrayList), true));
+                    composeView.setContent(k0.b_2.c(1807328887, new BetListContent(this, arrayList), true));
                     return composeView;
                 }
             }

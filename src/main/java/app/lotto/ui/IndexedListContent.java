@@ -34,7 +34,7 @@ public final class IndexedListContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Passes the captured flags with the lowest bit set, not the flags given to this call.
-        LotoStatsComposables.NumberColumns(this.entries, this.selectedIndex, this.onSelect, composer, a1.b_2.L(this.flags | 1));
+        GameActionButtons.ConfigButtons(this.entries, this.selectedIndex, (d9.l_2) this.onSelect, (d0.i_2) composer, a1.b_2.L(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ItemSelectionContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Flags come from the original call with the lowest bit set; the int given to this call is
         // unboxed and discarded.
-        LotoStatsComposables.StatsSection(this.source, this.items, this.selectedIndex, this.onSelect, composer, a1.b_2.L(this.flags | 1));
+        GameActionButtons.FrequencyStats(this.source, this.items, this.selectedIndex, (d9.l_2) this.onSelect, (d0.i_2) composer, a1.b_2.L(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ListContent extends Lambda implements Function2 {
         // The incoming changed value is ignored. The stored changedBits, with bit 0 set, is passed
         // so the list is recomposed with its captured config and items.
         int newChanged = a1.b_2.L(this.changedBits | 1);
-        LotoStatsComposables.LastSeenStats(this.config, this.items, composer1, newChanged);
+        GameActionButtons.LastSeenStats(this.config, this.items, (d0.i_2) composer1, newChanged);
         return Unit.INSTANCE;
     }
 

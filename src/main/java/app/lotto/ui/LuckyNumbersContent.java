@@ -86,7 +86,7 @@ public final class LuckyNumbersContent extends e9.j_2 implements d9.p_2 {
             // The click handler is rebuilt only when onRandom changed or h() returned the empty
             // marker. Otherwise the earlier handler is passed again.
             if (randomChanged || clickHandler == empty) {
-                clickHandler = new ClickHandler(onRandom);
+                clickHandler = new ClickHandler(d9.Function0.of((d9.a_2) onRandom));
                 composer.u(clickHandler);
             }
             composer.z();
@@ -110,16 +110,16 @@ public final class LuckyNumbersContent extends e9.j_2 implements d9.p_2 {
                     composer.f(166227673);
                     // The flags keep bits 1-3 of changed and set bit 6. For example, changed 6
                     // gives 6 | 64 = 70.
-                    ResultsComposables.lotoNumberBallRows(game, selected.getValue(), false, null, null, composer, (changed & 14) | 64, 28);
+                    ResultsComposables.EuroMillionsNumbers(game, selected.getValue(), false, null, null, composer, (changed & 14) | 64, 28);
                 } else if (gameId != 3) {
                     composer.f(166227779);
                 } else {
                     composer.f(166227731);
-                    ResultsComposables.numberBallRows(game, selected.getValue(), false, null, null, composer, (changed & 14) | 64, 28);
+                    ResultsComposables.EuroDreamsNumbers(game, selected.getValue(), false, null, null, composer, (changed & 14) | 64, 28);
                 }
             } else {
                 composer.f(166227617);
-                ResultsComposables.numberBallRows(game, selected.getValue(), false, null, null, composer, (changed & 14) | 64, 28);
+                ResultsComposables.EuroDreamsNumbers(game, selected.getValue(), false, null, null, composer, (changed & 14) | 64, 28);
             }
             composer.z();
             t8.k_2 unit = t8.k_2.a;
@@ -170,7 +170,7 @@ public final class LuckyNumbersContent extends e9.j_2 implements d9.p_2 {
             boolean pressChanged = composer.E(selected) | composer.E(game);
             Object pressHandler = composer.h();
             if (pressChanged || pressHandler == empty) {
-                pressHandler = new PressCoroutine(game, selected, null);
+                pressHandler = new GenerateNumbersCoroutine(game, selected, null);
                 composer.u(pressHandler);
             }
             composer.z();
@@ -181,7 +181,7 @@ public final class LuckyNumbersContent extends e9.j_2 implements d9.p_2 {
             boolean dragChanged = composer.E(selected) | composer.E(game);
             Object dragHandler = composer.h();
             if (dragChanged || dragHandler == empty) {
-                dragHandler = new DragCoroutine(game, selected, null);
+                dragHandler = new GenerateNumbersCoroutine(game, selected, null);
                 composer.u(dragHandler);
             }
             composer.z();
@@ -195,7 +195,7 @@ public final class LuckyNumbersContent extends e9.j_2 implements d9.p_2 {
             }
             composer.z();
             androidx.compose.material3.i_2.a(onGenerate, e1.d0_2.a(dragModifier, key, (d9.p_2) generateHandler), false, null, null, null,
-                    null, null, null, GenerateButtonKt.buttonColors, composer, 805306368, 508);
+                    null, null, null, GenerateButtonKt.lambda, composer, 805306368, 508);
             // These closing calls pair with the row and column openings in reverse order. Removing
             // or reordering one leaves the groups unbalanced.
             composer.z();

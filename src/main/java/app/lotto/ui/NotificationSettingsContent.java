@@ -82,7 +82,7 @@ public final class NotificationSettingsContent extends e9.j_2 implements d9.p_2 
             // A new IconClickHandler is made only when the onIconClick check is true or the slot
             // holds d0.i_2.a_2.a. Otherwise the stored handler is reused.
             if (iconClickChanged || iconClickHandler == empty) {
-                iconClickHandler = new IconClickHandler(onIconClick);
+                iconClickHandler = new RunOnPressAction(onIconClick);
                 composer.u(iconClickHandler);
             }
             composer.z();
@@ -165,12 +165,12 @@ public final class NotificationSettingsContent extends e9.j_2 implements d9.p_2 
                 // OpenSettingsHandler is reused unless the onOpenSettings check is true or the
                 // slot holds d0.i_2.a_2.a.
                 if (openSettingsChanged || openSettingsHandler == empty) {
-                    openSettingsHandler = new OpenSettingsHandler(onOpenSettings);
+                    openSettingsHandler = new RunOnConfirmAction(onOpenSettings);
                     composer.u(openSettingsHandler);
                 }
                 composer.z();
                 androidx.compose.material3.i_2.a((d9.a_2) openSettingsHandler, null, false, null, null, null, null, null, null,
-                        NotifyEnableButtonKt.buttonContent, composer, 805306368, 510);
+                        NotifyEnableButtonKt.lambda, composer, 805306368, 510);
                 composer.z();
                 composer.A();
                 composer.z();
@@ -233,7 +233,7 @@ public final class NotificationSettingsContent extends e9.j_2 implements d9.p_2 
                 boolean soundChanged = composer.E(soundOn);
                 Object soundHandler = composer.h();
                 if (soundChanged || soundHandler == empty) {
-                    soundHandler = new SoundSwitchHandler(soundOn);
+                    soundHandler = new SetFlagAction(soundOn);
                     composer.u(soundHandler);
                 }
                 composer.z();
@@ -284,7 +284,7 @@ public final class NotificationSettingsContent extends e9.j_2 implements d9.p_2 
                 boolean vibrateChanged = composer.E(vibrateOn);
                 Object vibrateHandler = composer.h();
                 if (vibrateChanged || vibrateHandler == empty) {
-                    vibrateHandler = new VibrateSwitchHandler(vibrateOn);
+                    vibrateHandler = new SetFlagAction2(vibrateOn);
                     composer.u(vibrateHandler);
                 }
                 composer.z();
@@ -334,7 +334,7 @@ public final class NotificationSettingsContent extends e9.j_2 implements d9.p_2 
                 boolean lightChanged = composer.E(lightOn);
                 Object lightHandler = composer.h();
                 if (lightChanged || lightHandler == empty) {
-                    lightHandler = new LightSwitchHandler(lightOn);
+                    lightHandler = new SetFlagAction3(lightOn);
                     composer.u(lightHandler);
                 }
                 composer.z();

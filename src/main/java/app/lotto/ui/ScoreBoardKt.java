@@ -71,7 +71,7 @@ public final class ScoreBoardKt {
             MutableState mutableState3 = (MutableState) rememberedValue2;
             // The body receives the dirty mask i5 along with the callbacks and both remembered
             // states.
-            androidx.compose.material3.m0_2.a(q.c1_2.b(), null, 0L, 0.0f, 0.0f, k0.b_2.b(composerImpl, 1189016084, new SettingsScreen(function03, i5, function0, function02, mutableState3, mutableState2, function1)), composerImpl, 12582918, 126);
+            androidx.compose.material3.m0_2.a(q.c1_2.b(), null, 0L, 0.0f, 0.0f, k0.b_2.b(composerImpl, 1189016084, new SettingsScreen(functions.Function0.of(function03), i5, functions.Function0.of(function0), functions.Function0.of(function02), (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState2, functions.Function1.of(function1))), composerImpl, 12582918, 126);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // When the runtime returns a scope, the restart call gets the original i3, not i5.

@@ -18,7 +18,7 @@ public final class SelectOneAction extends e9.j_2 implements d9.a_2 {
     public final Object F() {
         Integer newValue = 1;
         this.selectedIndex.setValue(newValue);
-        Integer iValue = SelectorKt.selectedValue(this.selectedIndex);
+        Integer iValue = ScoreBoardKt.unboxInt(this.selectedIndex);
         this.onValueChange.Z(iValue);
         return t8.k_2.a;
     }

@@ -2,7 +2,7 @@ package app.lotto.ui;
 
 import android.content.SharedPreferences;
 
-import app.lotto.util.LocaleHelper;
+import app.lotto.LocaleUtils;
 
 import com.peldevia.lotto.MyApplication;
 
@@ -25,7 +25,7 @@ public final class SetEnglishAction extends e9.j_2 implements d9.a_2 {
         // SetFrenchAction uses the same pref_language key, so the last choice made wins.
         editor.putString("pref_language", tag);
         editor.commit();
-        LocaleHelper.setLocale(tag);
+        LocaleUtils.setAppLocale(tag);
         return t8.k_2.a;
     }
 }

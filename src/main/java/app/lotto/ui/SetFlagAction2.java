@@ -1,6 +1,6 @@
 package app.lotto.ui;
 
-import storage.Settings;
+import app.lotto.NotifyTopic;
 
 public final class SetFlagAction2 extends e9.j_2 implements d9.l_2 {
     public SetFlagAction2(d0.m1_2<Boolean> flagState) {
@@ -13,7 +13,7 @@ public final class SetFlagAction2 extends e9.j_2 implements d9.l_2 {
     @Override
     public final Object Z(Object obj) {
         boolean on = (Boolean) obj;
-        Settings.secondFlag.set(on);
+        NotifyTopic.MILLION.setNotificationsEnabled(on);
         this.flagState.setValue(Boolean.valueOf(on));
         return t8.k_2.a;
     }

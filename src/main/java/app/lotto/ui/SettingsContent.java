@@ -2,7 +2,7 @@ package app.lotto.ui;
 
 import android.content.SharedPreferences;
 
-import app.lotto.util.NotificationSetting;
+import app.lotto.NotifyTopic;
 
 import com.peldevia.lotto.MyApplication;
 
@@ -30,23 +30,23 @@ public final class SettingsContent extends e9.j_2 implements d9.p_2 {
             // notifEnabled is read through state, while the three switches below are plain
             // preference reads repeated on every pass that is not skipped.
             d0.w2_2 enabledState = androidx.lifecycle.b0_2.C0(MyApplication.Companion.getInstance().notificationsEnabled, composer);
-            NotificationSetting lotto = NotificationSetting.LOTTO;
+            NotifyTopic lotto = NotifyTopic.LOTTO;
             lotto.getClass();
             app = MyApplication.Companion.getInstance();
             SharedPreferences prefs = app.getSharedPreferences("app", 0);
             // Each key defaults to false when it has never been written. All three come from the
             // "app" file opened with mode 0 (MODE_PRIVATE).
-            boolean boolean1 = prefs.getBoolean(lotto.key, false);
-            NotificationSetting million = NotificationSetting.MILLION;
+            boolean boolean1 = prefs.getBoolean(lotto.prefKey, false);
+            NotifyTopic million = NotifyTopic.MILLION;
             million.getClass();
             app = MyApplication.Companion.getInstance();
             prefs = app.getSharedPreferences("app", 0);
-            boolean boolean2 = prefs.getBoolean(million.key, false);
-            NotificationSetting dreams = NotificationSetting.DREAMS;
+            boolean boolean2 = prefs.getBoolean(million.prefKey, false);
+            NotifyTopic dreams = NotifyTopic.DREAMS;
             dreams.getClass();
             app = MyApplication.Companion.getInstance();
             prefs = app.getSharedPreferences("app", 0);
-            boolean boolean3 = prefs.getBoolean(dreams.key, false);
+            boolean boolean3 = prefs.getBoolean(dreams.prefKey, false);
             Boolean notifEnabled = (Boolean)enabledState.getValue();
             composer.f(1157296644);
             SettingsFragment host = $fragment;

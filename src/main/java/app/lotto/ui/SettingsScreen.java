@@ -160,7 +160,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             Object backAction = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (backChanged || backAction == empty) {
-                backAction = new CallbackForwarderA(onBackClick);
+                backAction = new CallbackForwarder((d9.a_2) onBackClick);
                 composer.updateRememberedValue(backAction);
             }
             composer.endReplaceableGroup();
@@ -303,7 +303,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             boolean englishChanged = composer.changed(language);
             Object englishAction = composer.rememberedValue();
             if (englishChanged || englishAction == empty) {
-                englishAction = new SetLanguageEnAction(language);
+                englishAction = new SetEnglishAction(language);
                 composer.updateRememberedValue(englishAction);
             }
             composer.endReplaceableGroup();
@@ -316,7 +316,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             boolean frenchChanged = composer.changed(language);
             Object frenchAction = composer.rememberedValue();
             if (frenchChanged || frenchAction == empty) {
-                frenchAction = new SetLanguageFrAction(language);
+                frenchAction = new SetFrenchAction(language);
                 composer.updateRememberedValue(frenchAction);
             }
             composer.endReplaceableGroup();
@@ -466,7 +466,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             if (offChanged || offAction == empty) {
                 // The action receives both the callback and the state, so it is rebuilt when
                 // either reference changes.
-                offAction = new ResetNegativeAction(onThemeModeChange, themeMode);
+                offAction = new ResetNegativeAction((d9.l_2) onThemeModeChange, themeMode);
                 composer.updateRememberedValue(offAction);
             }
             composer.endReplaceableGroup();
@@ -482,7 +482,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             boolean onChanged = composer.changed(themeMode) | composer.changed(onThemeModeChange);
             Object onAction = composer.rememberedValue();
             if (onChanged || onAction == empty) {
-                onAction = new SelectOneAction(onThemeModeChange, themeMode);
+                onAction = new SelectOneAction((d9.l_2) onThemeModeChange, themeMode);
                 composer.updateRememberedValue(onAction);
             }
             composer.endReplaceableGroup();
@@ -498,7 +498,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             boolean systemChanged = composer.changed(themeMode) | composer.changed(onThemeModeChange);
             Object systemAction = composer.rememberedValue();
             if (systemChanged || systemAction == empty) {
-                systemAction = new ClearSelectionAction(onThemeModeChange, themeMode);
+                systemAction = new ClearSelectionAction((d9.l_2) onThemeModeChange, themeMode);
                 composer.updateRememberedValue(systemAction);
             }
             composer.endReplaceableGroup();
@@ -529,7 +529,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             boolean shareRowChanged = composer.changed(onShareClick);
             Object shareRowAction = composer.rememberedValue();
             if (shareRowChanged || shareRowAction == empty) {
-                shareRowAction = new RunOnDismissAction(onShareClick);
+                shareRowAction = new RunOnDismissAction((d9.a_2) onShareClick);
                 composer.updateRememberedValue(shareRowAction);
             }
             composer.endReplaceableGroup();
@@ -571,11 +571,11 @@ public final class SettingsScreen extends Lambda implements Function2 {
             boolean shareButtonChanged = composer.changed(onShareClick);
             Object shareButtonAction = composer.rememberedValue();
             if (shareButtonChanged || shareButtonAction == empty) {
-                shareButtonAction = new CallbackAdapter(onShareClick);
+                shareButtonAction = new CallbackAdapter((d9.a_2) onShareClick);
                 composer.updateRememberedValue(shareButtonAction);
             }
             composer.endReplaceableGroup();
-            GameButtonsKt.ShareButton(false, (Function0) shareButtonAction, composer, 0, 1);
+            GameButtonsKt.largeIconButton(false, d9.Function0.of((d9.a_2) shareButtonAction), composer, 0, 1);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -589,7 +589,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             boolean whatsappRowChanged = composer.changed(onShareWhatsappClick);
             Object whatsappRowAction = composer.rememberedValue();
             if (whatsappRowChanged || whatsappRowAction == empty) {
-                whatsappRowAction = new CallbackForwarderB(onShareWhatsappClick);
+                whatsappRowAction = new CallbackForwarderB((d9.a_2) onShareWhatsappClick);
                 composer.updateRememberedValue(whatsappRowAction);
             }
             composer.endReplaceableGroup();
@@ -629,11 +629,11 @@ public final class SettingsScreen extends Lambda implements Function2 {
             boolean whatsappButtonChanged = composer.changed(onShareWhatsappClick);
             Object whatsappButtonAction = composer.rememberedValue();
             if (whatsappButtonChanged || whatsappButtonAction == empty) {
-                whatsappButtonAction = new CallbackForwarderC(onShareWhatsappClick);
+                whatsappButtonAction = new CallbackForwarderC((d9.a_2) onShareWhatsappClick);
                 composer.updateRememberedValue(whatsappButtonAction);
             }
             composer.endReplaceableGroup();
-            GameButtonsKt.WhatsappButton(false, (Function0) whatsappButtonAction, composer, 0, 1);
+            GameButtonsKt.whatsappButton(false, d9.Function0.of((d9.a_2) whatsappButtonAction), composer, 0, 1);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

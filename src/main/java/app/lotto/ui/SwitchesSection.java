@@ -65,7 +65,7 @@ public final class SwitchesSection {
             }
             restartComposer.S(false);
             d0.m1_2 checkedStateC = (d0.m1_2) it3;
-            androidx.compose.material3.m0_2.a(q.c1_2.b(), null, 0L, 0.0f, 0.0f, k0.b_2.b(restartComposer, 1675241161, new SwitchesSectionBody(onChangeA, flags2, checkedState, onChangeB, checkedStateA, checkedStateB, checkedStateC)), restartComposer, 12582918, 126);
+            androidx.compose.material3.m0_2.a(q.c1_2.b(), null, 0L, 0.0f, 0.0f, k0.b_2.b(restartComposer, 1675241161, new NotificationSettingsContent(onChangeA, flags2, checkedState, onChangeB, checkedStateA, checkedStateB, checkedStateC)), restartComposer, 12582918, 126);
         }
         d0.y1_2 updateScope = restartComposer.V();
         if (updateScope != null) {

@@ -43,9 +43,9 @@ class MainActivity : AppCompatActivity(), GameNavigator {
         MyApplication.instance = applicationContext as MyApplication
 
         setContentView(R.layout.activity_main)
-        layoutUpdate = findViewById(R.id.layoutUpdate)
+        layoutUpdate = findViewById<LinearLayout>(R.id.layoutUpdate)!!
         layoutUpdate.visibility=View.GONE
-        val updateBtn = findViewById<Button>(R.id.buttonUpdate)
+        val updateBtn = findViewById<Button>(R.id.buttonUpdate)!!
         updateBtn.setOnClickListener(UpdateClick(this));
         val verLoad = MyApplication.instance.versionConfig
         // The update bar is shown only when pubVersion is above 15. A null config or null version
@@ -130,7 +130,7 @@ class MainActivity : AppCompatActivity(), GameNavigator {
         // Rechecked on every resume so changes made in system settings are picked up. From API 26
         // the results channel must not be IMPORTANCE_NONE, and a missing channel counts as
         // enabled.
-        val areNotificationsEnabled=NotificationManagerCompat.from(this).areNotificationsEnabled() && (Build.VERSION.SDK_INT < 26 || getSystemService(NotificationManager::class.java)
+        val areNotificationsEnabled=NotificationManagerCompat.from(this).areNotificationsEnabled() && (Build.VERSION.SDK_INT < 26 || getSystemService(NotificationManager::class.java)!!
             .getNotificationChannel(getString(R.string.default_notification_channel_id))
             ?.importance != NotificationManager.IMPORTANCE_NONE)
         MyApplication.instance.notificationsEnabled.value=areNotificationsEnabled

@@ -1,0 +1,28 @@
+package app.lotto.ui;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * The back arrow of the notifications screen: goes back through the host activity.
+ */
+public final class OpenLinkAction extends e9.j_2 implements d9.a_2 {
+
+    public final SettingsFragment host;
+
+    public OpenLinkAction(SettingsFragment host) {
+        super(0);
+        this.host = host;
+    }
+
+    /**
+     * if host.h() returns null, the back press is ignored.
+     */
+    @Override
+    public final Object F() {
+        ComponentActivity activity = this.host.h();
+        if (activity != null) {
+            activity.onBackPressed();
+        }
+        return t8.k_2.a;
+    }
+}
