@@ -1,10 +1,7 @@
 package app
 
-import android.app.Activity
-import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -17,15 +14,12 @@ import org.robolectric.RobolectricTestRunner
 class Start {
     @Test
     fun start() {
-        val context = RuntimeEnvironment.getApplication()
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val activityClass = Class.forName(launch.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
-        println("== ${activityClass.simpleName}\n" + Screen.texts(activity).joinToString("\n"))
+        val activity = Screen.start()
+        println("== ${activity.javaClass.simpleName}\n" + Screen.texts().joinToString("\n"))
         for (text in System.getProperty("taps", "").split(",").map { it.trim() }.filter { it.isNotEmpty() }) {
-            Screen.tap(activity, text)
-            println("== after tapping \"$text\"\n" + Screen.texts(activity).joinToString("\n"))
+            Screen.tap(text)
+            Screen.settle()
+            println("== after tapping \"$text\"\n" + Screen.texts().joinToString("\n"))
         }
     }
 }

@@ -164,7 +164,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 composer.updateRememberedValue(backAction);
             }
             composer.endReplaceableGroup();
-            NumberGridKt.TitledIconBar(titleBarColor, backIcon, string, (Function0) backAction, composer, 6);
+            NumberGridKt.TitledIconBar(titleBarColor, backIcon, string, (kotlin.jvm.functions.Function0) backAction, composer, 6);
             Modifier rowModifier = SizeKt.c(companion);
             // Row padding shared by the language, dark-mode, share and WhatsApp rows: 3
             // horizontally and 10 vertically.
@@ -307,7 +307,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 composer.updateRememberedValue(englishAction);
             }
             composer.endReplaceableGroup();
-            RadioButtonKt.RadioButton(englishSelected, (Function0) englishAction, null, false, null, null, composer, 0, 60);
+            RadioButtonKt.RadioButton(englishSelected, (kotlin.jvm.functions.Function0) englishAction, null, false, null, null, composer, 0, 60);
             androidx.compose.material3.v0_2.b("English", null, 0L, TextUnits.sp(15), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             // Same check and caching as the English button, for "fr".
@@ -320,7 +320,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 composer.updateRememberedValue(frenchAction);
             }
             composer.endReplaceableGroup();
-            RadioButtonKt.RadioButton(frenchSelected, (Function0) frenchAction, null, false, null, null, composer, 0, 60);
+            RadioButtonKt.RadioButton(frenchSelected, (kotlin.jvm.functions.Function0) frenchAction, null, false, null, null, composer, 0, 60);
             androidx.compose.material3.v0_2.b("Fran\u00e7ais", null, 0L, TextUnits.sp(15), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             // Closes, innermost first, the options row, the language column and the padded outer
@@ -470,7 +470,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 composer.updateRememberedValue(offAction);
             }
             composer.endReplaceableGroup();
-            RadioButtonKt.RadioButton(offSelected, (Function0) offAction, null, false, null, null, composer, 0, 60);
+            RadioButtonKt.RadioButton(offSelected, (kotlin.jvm.functions.Function0) offAction, null, false, null, null, composer, 0, 60);
             String darkOffText;
             Intrinsics.checkNotNullExpressionValue(darkOffText = ((Context) composer.consume(localContext)).getString(com.france.loto.a649.R.string.dark_off),
                     "LocalContext.current.getString(R.string.dark_off)");
@@ -486,7 +486,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 composer.updateRememberedValue(onAction);
             }
             composer.endReplaceableGroup();
-            RadioButtonKt.RadioButton(onSelected, (Function0) onAction, null, false, null, null, composer, 0, 60);
+            RadioButtonKt.RadioButton(onSelected, (kotlin.jvm.functions.Function0) onAction, null, false, null, null, composer, 0, 60);
             String darkOnText;
             Intrinsics.checkNotNullExpressionValue(darkOnText = ((Context) composer.consume(localContext)).getString(com.france.loto.a649.R.string.dark_on),
                     "LocalContext.current.getString(R.string.dark_on)");
@@ -502,7 +502,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 composer.updateRememberedValue(systemAction);
             }
             composer.endReplaceableGroup();
-            RadioButtonKt.RadioButton(systemSelected, (Function0) systemAction, null, false, null, null, composer, 0, 60);
+            RadioButtonKt.RadioButton(systemSelected, (kotlin.jvm.functions.Function0) systemAction, null, false, null, null, composer, 0, 60);
             String darkSystemText;
             Intrinsics.checkNotNullExpressionValue(darkSystemText = ((Context) composer.consume(localContext)).getString(com.france.loto.a649.R.string.dark_system),
                     "LocalContext.current.get\u2026ing(R.string.dark_system)");
@@ -533,7 +533,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 composer.updateRememberedValue(shareRowAction);
             }
             composer.endReplaceableGroup();
-            Modifier clickableShareRow = ClickableKt.d(shareRowModifier, (Function0) shareRowAction);
+            Modifier clickableShareRow = ClickableKt.d(shareRowModifier, (kotlin.jvm.functions.Function0) shareRowAction);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy shareRowPolicy = RowKt.a(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -593,7 +593,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                 composer.updateRememberedValue(whatsappRowAction);
             }
             composer.endReplaceableGroup();
-            Modifier clickableWhatsappRow = ClickableKt.d(whatsappRowModifier, (Function0) whatsappRowAction);
+            Modifier clickableWhatsappRow = ClickableKt.d(whatsappRowModifier, (kotlin.jvm.functions.Function0) whatsappRowAction);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy whatsappRowPolicy = RowKt.a(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
