@@ -1,7 +1,7 @@
 // Stand-in: the swipe-to-refresh box (Accompanist's SwipeRefresh) under its compiled name: a is
 // SwipeRefresh, done with material3's pull-to-refresh. A pull past the trigger distance calls
-// onRefresh; the indicator shows while the state says refreshing. A top-level function (an object's
-// receiver would take an eleventh $changed slot).
+// onRefresh; the indicator shows while pulled or refreshing (composed hidden, its arrow would read as
+// a progress bar). A top-level function (an object's receiver would take an eleventh $changed slot).
 @file:JvmName("g_2")
 
 package s3
@@ -40,6 +40,6 @@ fun swipeRefresh(
     val box = p0.f_2.realOf(modifier ?: Modifier).nestedScroll(pull.nestedScrollConnection)
     Box(if (clipIndicatorToPadding) box.clipToBounds() else box) {
         content()
-        PullToRefreshContainer(pull, Modifier.align(indicatorAlignment ?: Alignment.TopCenter))
+        if (pull.verticalOffset > 0f || pull.isRefreshing) PullToRefreshContainer(pull, Modifier.align(indicatorAlignment ?: Alignment.TopCenter))
     }
 }

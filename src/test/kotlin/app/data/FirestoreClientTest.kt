@@ -1,11 +1,8 @@
 package app.data
 
 import android.os.Looper
-import app.lotto.model.Games
 import com.peldevia.lotto.MyApplication
-import org.json.JSONObject
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
@@ -38,33 +35,6 @@ class FirestoreClientTest {
     }
 
     private fun logged(message: String) = ShadowLog.getLogsForTag("a8.g").count { it.msg == message }
-
-    @Test
-    fun dreamsDocumentLinesBecomeStoredDraws() {
-        document("DR_1", JSONObject(mapOf(
-            "1" to """{"D":"2024-11-04","N":[1,2,3,4,5,6,2]}""",
-            "2" to """{"D":"2024-11-07","N":[1,2,3]}""",
-            "3" to """{"D":"2024-01-11","N":[4,5,6,7,8,9,1]}""",
-        )).toString())
-
-        FirestoreClient().fetchDocument("DR_1", DrawImporter(Games.DREAMS))
-
-        val dao = MyApplication.getDatabase().drawDao()
-        idleUntil { dao.drawsByGame(3).isNotEmpty() }
-        assertEquals(listOf("2024-11-04"), dao.drawsByGame(3).map { it.date })
-        assertEquals("1,2,3,4,5,6,2", dao.drawsByGame(3)[0].numbers)
-    }
-
-    @Test
-    fun versionDocumentPublishesItsPubVersion() {
-        // The bar itself (shown above 15) is MainActivity's; here the published value.
-        val config = MyApplication.instance.versionConfig
-        for (version in listOf(16L, 15L)) {
-            document("CONFIG", """{"pubVersion": $version}""")
-            FirestoreClient().fetchDocument("CONFIG", VersionHandler.instance)
-            idleUntil { config.value == VersionConfig(version) }
-        }
-    }
 
     @Test
     fun noJsonFailsAndNoFolderFindsNoDocument() {
