@@ -9,25 +9,30 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LuckyNumbersTest {
-    /** The combination shown: the numbers between the text and the Generate button. */
-    private fun combination() = Screen.texts().let { it.subList(it.indexOfFirst { t -> t.startsWith("EuroMillions") } + 1, it.indexOf("Generate")) }.map { it.toInt() }
+    /** The combination shown: the numbers between the generator text and the Generate button. */
+    private fun combination() = Screen.texts().let { it.subList(it.indexOfFirst { t -> "\n" in t } + 1, it.indexOf("Generate")) }.filter { it != "+" }.map { it.toInt() }
 
     @Test
-    fun generateShowsANewValidCombination() {
+    fun generateShowsANewValidCombinationForEachGame() {
         Screen.start()
-        Screen.tap("Euro Millions")
-        Screen.settle()
-        Screen.tap("image#1")
-        val seen = mutableSetOf<List<Int>>()
-        repeat(10) {
-            Screen.tap("Generate")
-            val shown = combination()
-            assertEquals(7, shown.size)
-            val (numbers, stars) = shown.take(5) to shown.drop(5)
-            assertTrue("$shown", numbers.toSet().size == 5 && numbers.all { it in 1..50 })
-            assertTrue("$shown", stars.toSet().size == 2 && stars.all { it in 1..12 })
-            seen += shown
+        // row, then numbers and extras: how many, up to what
+        for ((row, numbers, extras) in listOf(
+            Triple("France Loto", 5 to 49, 1 to 10), Triple("Euro Millions", 5 to 50, 2 to 12), Triple("Euro Dreams", 6 to 40, 1 to 5))) {
+            Screen.tap(row)
+            Screen.settle()
+            Screen.tap("image#1")
+            val seen = mutableSetOf<List<Int>>()
+            repeat(10) {
+                Screen.tap("Generate")
+                val shown = combination()
+                assertEquals("$row $shown", numbers.first + extras.first, shown.size)
+                for ((set, rule) in listOf(shown.take(numbers.first) to numbers, shown.drop(numbers.first) to extras)) {
+                    assertTrue("$row $shown", set.toSet().size == rule.first && set.all { it in 1..rule.second })
+                }
+                seen += shown
+            }
+            assertTrue(seen.size > 1)
+            repeat(2) { Screen.activity.onBackPressed(); Screen.idle() }
         }
-        assertTrue(seen.size > 1)
     }
 }

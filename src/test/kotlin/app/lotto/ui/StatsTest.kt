@@ -24,7 +24,6 @@ class StatsTest {
         Screen.settle()
         Screen.tap("image#3")
         assertTrue(shown(), shown().contains("last 100 draws:|number|total|6, 7, 8, 9, 10|100|1, 2, 3, 4, 5, 11, "))
-        Screen.framesWithTheClock()
         Screen.tap("100")
         Screen.tap("150")
         assertTrue(shown(), shown().contains("last 150 draws:|number|total|6, 7, 8, 9, 10|100|1, 2, 3, 4, 5|50|11, "))
