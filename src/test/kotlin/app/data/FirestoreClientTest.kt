@@ -1,6 +1,6 @@
 package app.data
 
-import android.os.Looper
+import app.Screen
 import com.peldevia.lotto.MyApplication
 import org.junit.After
 import org.junit.Assert.assertNull
@@ -10,7 +10,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import java.io.File
 
@@ -25,28 +24,19 @@ class FirestoreClientTest {
     private fun document(id: String, text: String) =
         File(folder.root, "FR/$id.json").apply { parentFile!!.mkdirs() }.writeText(text)
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            Thread.sleep(5)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     private fun logged(message: String) = ShadowLog.getLogsForTag("a8.g").count { it.msg == message }
 
     @Test
     fun noJsonFailsAndNoFolderFindsNoDocument() {
         // the start-up read of FR/CONFIG, which this folder does not hold
-        idleUntil { logged("No such document") == 1 }
+        Screen.waitFor("the start-up read") { logged("No such document") == 1 }
         document("BAD", "not json")
         FirestoreClient().fetchDocument("BAD", VersionHandler.instance)
-        idleUntil { logged("Reading failed with: ") == 1 }
+        Screen.waitFor("the failure") { logged("Reading failed with: ") == 1 }
 
         System.clearProperty("lotto.firestore.dir")
         FirestoreClient().fetchDocument("CONFIG", VersionHandler.instance)
-        idleUntil { logged("No such document") == 2 }
+        Screen.waitFor("no document") { logged("No such document") == 2 }
         assertNull(MyApplication.instance.versionConfig.value)
     }
 }

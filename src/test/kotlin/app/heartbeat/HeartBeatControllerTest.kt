@@ -1,6 +1,6 @@
 package app.heartbeat
 
-import android.os.Looper
+import app.Screen
 import android.util.Base64
 import app.data.FirestoreClient
 import app.data.VersionConfig
@@ -15,7 +15,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import java.io.File
 import java.text.SimpleDateFormat
@@ -31,15 +30,6 @@ class HeartBeatControllerTest {
 
     private val today = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
         .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            Thread.sleep(5)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     private fun controller(listeners: Set<HeartBeatListener>) = HeartBeatController(
         RuntimeEnvironment.getApplication(), "test", listeners, { p7.g_2(setOf("fire-test/1")) }, Executor { it.run() })
@@ -57,7 +47,7 @@ class HeartBeatControllerTest {
         try {
             File(folder.root, "FR/HB.json").apply { parentFile!!.mkdirs() }.writeText("""{"pubVersion": 20}""")
             FirestoreClient().fetchDocument("HB", VersionHandler.instance)
-            idleUntil { MyApplication.instance.versionConfig.value == VersionConfig(20L) }
+            Screen.waitFor("the version") { MyApplication.instance.versionConfig.value == VersionConfig(20L) }
         } finally {
             System.clearProperty("lotto.firestore.dir")
         }

@@ -21,31 +21,22 @@ class NotificationsTest {
 
     private fun topics() = runCatching { (FirebaseMessaging.getInstance(q5.f_2.b()).i.h() as TopicsSubscriber).topics() }.getOrNull()
 
-    private fun waitForTopics(expected: Set<String>) {
-        val end = System.currentTimeMillis() + 5000
-        while (topics() != expected) {
-            check(System.currentTimeMillis() < end) { "topics ${topics()}, expected $expected" }
-            Thread.sleep(5)
-            Screen.idle()
-        }
-    }
-
     @Test
     fun switchSavesItsChoiceAndFollowsItsTopic() {
         Screen.start()
         Screen.tap("Notifications")
         assertEquals(listOf("Loto results", "[off]", "EuroMillions results", "[off]", "EuroDreams results", "[off]"),
             Screen.texts().dropWhile { it != "Loto results" })
-        waitForTopics(emptySet())
+        Screen.waitFor("no topics") { topics() == emptySet<String>() }
 
         Screen.tap("EuroMillions results")
         assertTrue(prefs().getBoolean("pref_notify_million", false))
         assertEquals("[on]", Screen.texts().let { it[it.indexOf("EuroMillions results") + 1] })
-        waitForTopics(setOf("topic_fr_million"))
+        Screen.waitFor("the EuroMillions topic") { topics() == setOf("topic_fr_million") }
 
         Screen.tap("EuroMillions results")
         assertFalse(prefs().getBoolean("pref_notify_million", true))
-        waitForTopics(emptySet())
+        Screen.waitFor("no topics") { topics() == emptySet<String>() }
     }
 
     @Test

@@ -96,8 +96,7 @@ class ResultsScreenTest {
         gate.countDown()
         Screen.settle()
         // The count drops when the response starts; the draws are stored after, on the client's thread.
-        val end = System.currentTimeMillis() + 10_000
-        while (dao.count() < 2 && System.currentTimeMillis() < end) Screen.idle()
+        Screen.waitFor("the draws stored") { dao.count() == 2 }
         assertEquals("/loto.zip", server.takeRequest().path)
         assertEquals(listOf("2024-11-04" to "1,2,3,4,5,6,7,8,9,10,11", "2024-11-02" to "3,12,25,31,44,7,5,9,18,22,40"),
             dao.drawsByGame(1).map { it.date to it.numbers })

@@ -49,15 +49,6 @@ class MainActivityTest {
 
     private fun topics() = runCatching { (FirebaseMessaging.getInstance(q5.f_2.b()).i.h() as TopicsSubscriber).topics() }.getOrNull()
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(5)
-            Screen.idle()
-        }
-    }
-
     @Test
     fun startShowsHomeMakesChannelAndSubscribesTopicsAsSaved() {
         prefs().edit().putBoolean("pref_notify_lotto", true).putBoolean("pref_notify_million", true).commit()
@@ -66,12 +57,12 @@ class MainActivityTest {
         val manager = Screen.activity.getSystemService(NotificationManager::class.java)!!
         assertEquals(NotificationManager.IMPORTANCE_HIGH,
             manager.getNotificationChannel(Screen.activity.getString(R.string.default_notification_channel_id))!!.importance)
-        waitFor("lotto and million") { topics() == setOf("topic_fr_lotto", "topic_fr_million") }
+        Screen.waitFor("lotto and million") { topics() == setOf("topic_fr_lotto", "topic_fr_million") }
 
         // Next start: a switched-off topic is unsubscribed, a switched-on one subscribed.
         prefs().edit().putBoolean("pref_notify_million", false).putBoolean("pref_notify_dreams", true).commit()
         Screen.start()
-        waitFor("lotto and dreams") { topics() == setOf("topic_fr_lotto", "topic_fr_dreams") }
+        Screen.waitFor("lotto and dreams") { topics() == setOf("topic_fr_lotto", "topic_fr_dreams") }
     }
 
     @Test
