@@ -52,7 +52,7 @@ public final class DrawUtils {
     public static Bet parseDraw(Game game, String line) {
         try {
             JSONObject json = new JSONObject(line);
-            String date = json.optString("D");
+            String date = json.optString("D", null);
             if (date == null) return null;
             JSONArray numArray = json.optJSONArray("N");
             if (numArray == null) return null;

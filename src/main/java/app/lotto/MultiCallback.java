@@ -111,7 +111,7 @@ public final class MultiCallback implements k5.d_2, o6.c.a_2.a_3, k5.a_2, e7.g_2
 
     @Override
     public void a(w6.f_2 event) {
-        String value = (String) (Object) event;
+        String value = String.valueOf(event);
     }
 
     @Override

@@ -38,5 +38,7 @@ class FirestoreClientTest {
         FirestoreClient().fetchDocument("CONFIG", VersionHandler.instance)
         Screen.waitFor("no document") { logged("No such document") == 2 }
         assertNull(MyApplication.instance.versionConfig.value)
+        // the failure listener also takes the store's events
+        app.lotto.MultiCallback(14).a(object : w6.f_2 {})
     }
 }

@@ -71,7 +71,7 @@ public final class DrawItemContent2 extends e9.j_2 implements d9.q_2 {
             u4.a_2.g0(composer, density, j1.g_2.a_2.d_4);
             u4.a_2.g0(composer, layoutDirection, j1.g_2.a_2.f);
             a6.k_2.c(0, materialized, a7.m_2.d(composer, viewConfiguration, j1.g_2.a_2.g, composer), composer, 2058660585);
-            // Only drawDate is read from the Bet here.
+            // Only date is read from the Bet here.
             androidx.compose.material3.v0_2.b(bet.date, null, 0L, 0L, null, t1.q_2.y, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 196608, 0, 131038);
             composer.z();
