@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import t8.k_2;
+import kotlin.Unit;
 
 /**
  * Turns the string values of a document map into draws and stores the recent ones. Non-string
@@ -82,6 +82,6 @@ public final class DrawImporter extends j_2 implements l_2 {
             // values.
             MyApplication.Companion.getDatabase().drawDao().addDraw(bet);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import java.util.Map;
 import k5.j_2;
 import k5.r_2;
 
-import t8.k_2;
+import kotlin.Unit;
 
 import x6.c0_2;
 import x6.j0_2;
@@ -37,11 +37,11 @@ public final class FirestoreClient {
     public final FirebaseFirestore firestore;
 
     final class DocumentCallback extends e9.j_2 implements l_2 {
-        final l_2<? super Map<String, ? extends Object>, k_2> $callback;
+        final l_2<? super Map<String, ? extends Object>, Unit> $callback;
         final ShareHelper.Timestamp $start;
         final FirestoreClient this$0;
 
-        DocumentCallback(FirestoreClient firestoreClient, ShareHelper.Timestamp timestamp, l_2<? super Map<String, ? extends Object>, k_2> callback) {
+        DocumentCallback(FirestoreClient firestoreClient, ShareHelper.Timestamp timestamp, l_2<? super Map<String, ? extends Object>, Unit> callback) {
             super(1);
             this.this$0 = firestoreClient;
             this.$start = timestamp;
@@ -86,7 +86,7 @@ public final class FirestoreClient {
                 str = "No such document";
                 Log.d("a8.g", str);
             }
-            return k_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -10,14 +10,14 @@ import e9.i_2;
 
 import java.io.IOException;
 
-import t8.k_2;
+import kotlin.Unit;
 
 import t9.e_2;
 import t9.v_2;
 import t9.x_2;
 
 public final class ResultCallback implements e_2 {
-    public final l_2<String, k_2> textHandler;
+    public final l_2<String, Unit> textHandler;
 
     public ResultCallback(TextHandler handler) {
         this.textHandler = handler;

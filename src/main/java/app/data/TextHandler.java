@@ -7,7 +7,7 @@ import d9.l_2;
 import e9.i_2;
 import e9.j_2;
 
-import t8.k_2;
+import kotlin.Unit;
 
 public final class TextHandler extends j_2 implements l_2 {
     public final ServiceContext $context;
@@ -31,6 +31,6 @@ public final class TextHandler extends j_2 implements l_2 {
         } else {
             LottoDrawImporter.instance.importLottoDraws(str);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

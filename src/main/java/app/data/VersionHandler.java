@@ -9,7 +9,7 @@ import e9.j_2;
 
 import java.util.Map;
 
-import t8.k_2;
+import kotlin.Unit;
 
 public final class VersionHandler extends j_2 implements l_2 {
     public static final VersionHandler instance = new VersionHandler();
@@ -26,6 +26,6 @@ public final class VersionHandler extends j_2 implements l_2 {
         Object obj2 = map.get("pubVersion");
         // A missing or non-Long pubVersion still publishes a config, with a null version.
         MyApplication.Companion.getInstance().versionConfig.h(new VersionConfig(obj2 instanceof Long ? (Long) obj2 : null));
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

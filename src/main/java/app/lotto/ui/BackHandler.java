@@ -2,7 +2,7 @@ package app.lotto.ui;
 
 import d9.Function0;
 import e9.Lambda;
-import t8.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action each time; a null action throws when invoked.

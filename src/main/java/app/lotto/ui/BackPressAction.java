@@ -20,6 +20,6 @@ public final class BackPressAction extends e9.j_2 implements d9.a_2 {
         if (activity != null) {
             activity.onBackPressed();
         }
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class BetListContent extends e9.j_2 implements d9.p_2 {
         } else {
             Theme.appTheme(k0.b_2.b(composer, 1249375480, new GameButtons(this.owner, this.bets)), composer, 6);
         }
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

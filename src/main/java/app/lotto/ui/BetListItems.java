@@ -41,6 +41,6 @@ public final class BetListItems extends e9.j_2 implements d9.l_2 {
                 $this$LazyColumn.a(null, null, k0.b_2.c(-1905111509, new BetRowItem(this.game, bet, this.contextProvider, this.$flags, this.selectedState, this.checkedState), true));
             }
         }
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,6 +101,6 @@ public final class BetRowItem extends e9.j_2 implements d9.q_2 {
             androidx.compose.material3.r_2.a(0.0F, 0, 7, 0L, composer, null);
         }
 
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

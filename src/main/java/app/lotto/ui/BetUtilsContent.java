@@ -3,13 +3,13 @@ package app.lotto.ui;
 public final class BetUtilsContent extends e9.j_2 implements d9.p_2 {
     public final int flags;
     public final boolean[] drawnNumbers;
-    public final d9.l_2<boolean[], t8.k_2> onChanged;
+    public final d9.l_2<boolean[], kotlin.Unit> onChanged;
     public final int changed;
-    public BetUtilsContent(int i, boolean[] drawn, d9.l_2<? super boolean[], t8.k_2> onChanged, int i2) {
+    public BetUtilsContent(int i, boolean[] drawn, d9.l_2<? super boolean[], kotlin.Unit> onChanged, int i2) {
         super(2);
         this.flags = i;
         this.drawnNumbers = drawn;
-        this.onChanged = (d9.l_2<boolean[], t8.k_2>) onChanged;
+        this.onChanged = (d9.l_2<boolean[], kotlin.Unit>) onChanged;
         this.changed = i2;
     }
 
@@ -21,6 +21,6 @@ public final class BetUtilsContent extends e9.j_2 implements d9.p_2 {
         // flags passes through unchanged.
         int n = a1.b_2.L(changed | 0x1);
         BetUtilsKt.drawNumbers(flags, drawnNumbers, (d9.l_2) onChanged, composer, n);
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

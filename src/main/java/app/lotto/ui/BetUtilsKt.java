@@ -21,7 +21,7 @@ public final class BetUtilsKt {
             final boolean[] stars1,
             final boolean[] stars2,
             final List<DrawResult> bets,
-            final d9.a_2<t8.k_2> addBet,
+            final d9.a_2<kotlin.Unit> addBet,
             d0.i_2 composer,
             final int flags
     ) {
@@ -110,7 +110,7 @@ public final class BetUtilsKt {
      * draws 1..count as tappable two-digit cells. stars1 is indexed by number, so it needs length
      * above count.
      */
-    public static final void drawNumbers(final int count, final boolean[] stars1, final d9.l_2<? super Integer, t8.k_2> onValueChange, d0.i_2 composer, final int flags) {
+    public static final void drawNumbers(final int count, final boolean[] stars1, final d9.l_2<? super Integer, kotlin.Unit> onValueChange, d0.i_2 composer, final int flags) {
         d0.j_2 composerImpl = composer.s(-101584080);
         // each row holds up to ten numbers, shorter rows are padded with a spacer
         for (List numbers : (ArrayList<List>) u8.r_2.l1(new j9.f_2(1, count))) {

@@ -6,7 +6,7 @@ import app.lotto.model.Game;
 import d9.Function2;
 import e9.Intrinsics;
 import e9.Lambda;
-import t8.Unit;
+import kotlin.Unit;
 
 /**
  * Owns the main and extra selection states and hands both to SearchColumn.

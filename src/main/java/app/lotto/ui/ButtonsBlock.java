@@ -3,7 +3,7 @@ package app.lotto.ui;
 import d9.Function0;
 import d9.Function2;
 import e9.Lambda;
-import t8.Unit;
+import kotlin.Unit;
 
 public final class ButtonsBlock extends Lambda implements Function2<d0.i_2, Integer, Unit> {
     public final int $$changed;

@@ -1,12 +1,12 @@
 package app.lotto.ui;
 
 /**
- * F runs callback and then returns t8.k_2.a.
+ * F runs callback and then returns kotlin.Unit.INSTANCE.
  */
 public final class CallbackAdapter extends e9.j_2 implements d9.a_2 {
-    public final d9.a_2<t8.k_2> callback;
+    public final d9.a_2<kotlin.Unit> callback;
 
-    public CallbackAdapter(d9.a_2<t8.k_2> callback) {
+    public CallbackAdapter(d9.a_2<kotlin.Unit> callback) {
         super(0);
         this.callback = callback;
     }
@@ -14,6 +14,6 @@ public final class CallbackAdapter extends e9.j_2 implements d9.a_2 {
     @Override
     public final Object F() {
         this.callback.F();
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ package app.lotto.ui;
  * NullPointerException only when F() runs.
  */
 public final class CallbackForwarderB extends e9.j_2 implements d9.a_2 {
-    public final d9.a_2<t8.k_2> callback;
+    public final d9.a_2<kotlin.Unit> callback;
 
-    public CallbackForwarderB(d9.a_2<t8.k_2> callback) {
+    public CallbackForwarderB(d9.a_2<kotlin.Unit> callback) {
         super(0);
         this.callback = callback;
     }
@@ -15,6 +15,6 @@ public final class CallbackForwarderB extends e9.j_2 implements d9.a_2 {
     @Override
     public final Object F() {
         this.callback.F();
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.i1_2;
 import d9.Function2;
 import app.lotto.theme.Theme;
 import e9.Lambda;
-import t8.Unit;
+import kotlin.Unit;
 
 public final class CardContent extends Lambda implements Function2<d0.i_2, Integer, Unit> {
     public final GameResultsFragment $fragment;

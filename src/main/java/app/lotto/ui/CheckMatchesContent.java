@@ -35,6 +35,6 @@ public final class CheckMatchesContent extends e9.j_2 implements d9.p_2 {
         // The incoming int is ignored. Only the stored flags reach checkMatches, with bit 0x1
         // forced on; for example, 0x6 becomes 0x7.
         BetUtilsKt.checkMatches(game, selectedNumbers, drawnNumbers, (List) draws, (d9.a_2) context, composer, a1.b_2.L(flags | 0x1));
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

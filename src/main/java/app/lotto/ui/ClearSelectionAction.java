@@ -1,12 +1,12 @@
 package app.lotto.ui;
 
 public final class ClearSelectionAction extends e9.j_2 implements d9.a_2 {
-    public final d9.l_2<Integer, t8.k_2> onValueChange;
+    public final d9.l_2<Integer, kotlin.Unit> onValueChange;
     public final d0.m1_2<Integer> selectedIndex;
 
-    public ClearSelectionAction(d9.l_2<? super Integer, t8.k_2> onValueChange, d0.m1_2<Integer> selectedIndex) {
+    public ClearSelectionAction(d9.l_2<? super Integer, kotlin.Unit> onValueChange, d0.m1_2<Integer> selectedIndex) {
         super(0);
-        this.onValueChange = (d9.l_2<Integer, t8.k_2>) onValueChange;
+        this.onValueChange = (d9.l_2<Integer, kotlin.Unit>) onValueChange;
         this.selectedIndex = selectedIndex;
     }
 
@@ -20,7 +20,7 @@ public final class ClearSelectionAction extends e9.j_2 implements d9.a_2 {
         this.selectedIndex.setValue(newValue);
         Integer value = ScoreBoardKt.unboxInt(this.selectedIndex);
         this.onValueChange.Z(value);
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

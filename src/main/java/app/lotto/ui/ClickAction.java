@@ -2,7 +2,7 @@ package app.lotto.ui;
 
 import d9.Function0;
 import e9.Lambda;
-import t8.Unit;
+import kotlin.Unit;
 
 public final class ClickAction extends Lambda implements Function0 {
     public final Function0<Unit> action;

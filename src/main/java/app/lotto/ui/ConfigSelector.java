@@ -3,7 +3,7 @@ package app.lotto.ui;
 import d9.Function1;
 import e9.Lambda;
 import java.util.List;
-import t8.Unit;
+import kotlin.Unit;
 
 public final class ConfigSelector extends Lambda implements Function1<Integer, Unit> {
     public final List<Config> $configs;

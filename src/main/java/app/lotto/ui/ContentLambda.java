@@ -28,6 +28,6 @@ public final class ContentLambda extends e9.j_2 implements d9.p_2 {
             // the fragment and its compose view are handed on to the screen content unchanged.
             Theme.appTheme(k0.b_2.b(composer, 1205681454, new LottoResultsContent(this.fragment, this.$composeView)), composer, 6);
         }
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

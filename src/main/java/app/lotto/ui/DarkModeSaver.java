@@ -26,6 +26,6 @@ public final class DarkModeSaver extends e9.j_2 implements d9.l_2 {
         // commit writes synchronously, so the value is stored before the night mode changes.
         edit.commit();
         NightModeUtils.setDefaultNightMode2(intValue);
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

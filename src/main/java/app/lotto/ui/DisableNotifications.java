@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.i1_2;
 import d9.Function0;
 import e9.Lambda;
 import app.lotto.ShareHelper;
-import t8.Unit;
+import kotlin.Unit;
 
 public final class DisableNotifications extends Lambda implements Function0<Unit> {
     public final i1_2 $view;

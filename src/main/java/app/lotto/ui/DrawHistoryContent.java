@@ -58,7 +58,7 @@ public final class DrawHistoryContent extends e9.j_2 implements d9.p_2 {
         } else {
             composer.e();
         }
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DrawHistoryContent(r.t0_2 modifier, d0.w2_2<? extends List<Bet>> draws, Game game, d0.m1_2<Boolean> showLoading,

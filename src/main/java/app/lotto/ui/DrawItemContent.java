@@ -111,6 +111,6 @@ public final class DrawItemContent extends e9.j_2 implements d9.q_2 {
                 androidx.compose.material3.r_2.a(0f, 0, 7, 0L, composer, null);
             }
         }
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

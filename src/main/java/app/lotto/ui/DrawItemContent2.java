@@ -12,9 +12,9 @@ import q.a_2$h;
  * modifier.
  */
 public final class DrawItemContent2 extends e9.j_2 implements d9.q_2 {
-    public final d9.l_2<Bet, t8.k_2> scope;
+    public final d9.l_2<Bet, kotlin.Unit> scope;
     public final Bet contextProvider;
-    public final d9.a_2<t8.k_2> modifier;
+    public final d9.a_2<kotlin.Unit> modifier;
 
     @Override
     public final Object S(Object scopeObj, Object composerObj, Object changedObj) {
@@ -29,13 +29,13 @@ public final class DrawItemContent2 extends e9.j_2 implements d9.q_2 {
             float padding = 10;
             p0.f_2 paddedModifier = a1.b_2.G(fillWidth, padding, padding);
             composer.f(1618982084);
-            d9.l_2<Bet, t8.k_2> scope = this.scope;
+            d9.l_2<Bet, kotlin.Unit> scope = this.scope;
             boolean scopeChanged = composer.E(scope);
             Bet bet = this.contextProvider;
             // The checks are combined with | rather than ||, so all three composer.E calls run on
             // every pass, in this order.
             boolean betChanged = scopeChanged | composer.E(bet);
-            d9.a_2<t8.k_2> modifier = this.modifier;
+            d9.a_2<kotlin.Unit> modifier = this.modifier;
             boolean changed = betChanged | composer.E(modifier);
             Object onClick = composer.h();
             // A new ConfirmBetAction is made when any of the three checks is true or the slot
@@ -82,16 +82,16 @@ public final class DrawItemContent2 extends e9.j_2 implements d9.q_2 {
         } else {
             composer.e();
         }
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * bet is stored in the field named contextProvider, and scope is narrowed by an unchecked cast
      * to the same object.
      */
-    public DrawItemContent2(d9.l_2<? super Bet, t8.k_2> scope, Bet bet, d9.a_2<t8.k_2> modifier, int flags) {
+    public DrawItemContent2(d9.l_2<? super Bet, kotlin.Unit> scope, Bet bet, d9.a_2<kotlin.Unit> modifier, int flags) {
         super(3);
-        this.scope = (d9.l_2<Bet, t8.k_2>) scope;
+        this.scope = (d9.l_2<Bet, kotlin.Unit>) scope;
         this.contextProvider = bet;
         this.modifier = modifier;
     }

@@ -8,14 +8,14 @@ import java.util.List;
  */
 public final class DrawItemsLazyColumn extends e9.j_2 implements d9.l_2 {
     public final List<app.lotto.data.Bet> items;
-    public final d9.l_2<app.lotto.data.Bet, t8.k_2> onItemClick;
-    public final d9.a_2<t8.k_2> onAddClick;
+    public final d9.l_2<app.lotto.data.Bet, kotlin.Unit> onItemClick;
+    public final d9.a_2<kotlin.Unit> onAddClick;
     public final int flags;
 
-    public DrawItemsLazyColumn(List<app.lotto.data.Bet> items, d9.l_2<? super app.lotto.data.Bet, t8.k_2> onItemClick, d9.a_2<t8.k_2> onAddClick, int flags) {
+    public DrawItemsLazyColumn(List<app.lotto.data.Bet> items, d9.l_2<? super app.lotto.data.Bet, kotlin.Unit> onItemClick, d9.a_2<kotlin.Unit> onAddClick, int flags) {
         super(1);
         this.items = items;
-        this.onItemClick = (d9.l_2<app.lotto.data.Bet, t8.k_2>) onItemClick;
+        this.onItemClick = (d9.l_2<app.lotto.data.Bet, kotlin.Unit>) onItemClick;
         this.onAddClick = onAddClick;
         this.flags = flags;
     }
@@ -29,10 +29,10 @@ public final class DrawItemsLazyColumn extends e9.j_2 implements d9.l_2 {
             // Each DrawListItem captures its own bet, while all items share the same callbacks and
             // flags.
             int flags2 = this.flags;
-            d9.l_2<app.lotto.data.Bet, t8.k_2> onItemClick2 = this.onItemClick;
-            d9.a_2<t8.k_2> onAddClick2 = this.onAddClick;
+            d9.l_2<app.lotto.data.Bet, kotlin.Unit> onItemClick2 = this.onItemClick;
+            d9.a_2<kotlin.Unit> onAddClick2 = this.onAddClick;
             lazy.a(null, null, k0.b_2.c(-995102529, new DrawItemContent2(onItemClick2, bet, onAddClick2, flags2), true));
         }
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

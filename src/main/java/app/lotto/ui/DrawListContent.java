@@ -35,7 +35,7 @@ public final class DrawListContent extends e9.j_2 implements d9.p_2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. changed is passed on with bit 0 set, so 4 becomes 5.
         BetUtilsKt.checkMatches(this.game, this.expanded, this.matches, this.list, (d9.a_2) this.contextProvider, composer, a1.b_2.L(this.changed | 1));
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -65,7 +65,7 @@ final class MatchedBetsList extends e9.j_2 implements d9.l_2 {
     @Override
     public final Object Z(Object obj) {
         invoke((r.n0_2)obj);
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(r.n0_2 LazyColumn) {

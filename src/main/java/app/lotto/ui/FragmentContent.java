@@ -26,6 +26,6 @@ public final class FragmentContent extends e9.j_2 implements d9.p_2 {
         } else {
             Theme.appTheme(k0.b_2.b(composer, 627662200, new ProgressScreenContent(fragment, composeView)), composer, 6);
         }
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public final class GameActionButtons {
                     d0.i_2 recomposer = (d0.i_2) nextComposer;
                     int updatedChanged = a1.b_2.L(changed | 1);
                     GameActionButtons.DrawRows(config, colors, recomposer, updatedChanged);
-                    return t8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DrawRowsRenderer() {
@@ -127,7 +127,7 @@ public final class GameActionButtons {
      * A weight-1 button labelled with config.title. Pressing it reports this configuration to
      * onSelect.
      */
-    public static final void NumberButton(q.y0_2 rowScope, Config config, int selectedIndex, d9.l_2<? super Integer, t8.k_2> onSelect, d0.i_2 composer, int changed) {
+    public static final void NumberButton(q.y0_2 rowScope, Config config, int selectedIndex, d9.l_2<? super Integer, kotlin.Unit> onSelect, d0.i_2 composer, int changed) {
         int dirty = changed;
         d0.j_2 composerImpl = composer.s(237156024);
         if ((changed & 0xe) == 0) {
@@ -166,7 +166,7 @@ public final class GameActionButtons {
                         // is the same value that selectedIndex is compared against for the border.
                         Integer index = config.index;
                         onSelect.Z(index);
-                        return t8.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public SelectConfigAction() {
@@ -189,7 +189,7 @@ public final class GameActionButtons {
                         androidx.compose.material3.v0_2.b(config.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, innerComposer, 0, 0, 131070);
                     }
-                    return t8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ConfigLabel() {
@@ -209,7 +209,7 @@ public final class GameActionButtons {
                     // Repeats NumberButton with the same captured arguments; changed | 1 sets the
                     // lowest flag bit.
                     GameActionButtons.NumberButton(rowScope, config, selectedIndex, onSelect, recomposer, a1.b_2.L(changed | 1));
-                    return t8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public NumberButtonRenderer() {
@@ -366,7 +366,7 @@ public final class GameActionButtons {
                     d0.i_2 recomposer = (d0.i_2) nextComposer;
                     int updatedChanged = a1.b_2.L(changed | 1);
                     GameActionButtons.FrequencyTable(map, recomposer, updatedChanged);
-                    return t8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public FrequencyTableRenderer() {
@@ -501,7 +501,7 @@ public final class GameActionButtons {
                     d0.i_2 recomposer = (d0.i_2) nextComposer;
                     int updatedChanged = a1.b_2.L(changed | 1);
                     GameActionButtons.GapTable(info, recomposer, updatedChanged);
-                    return t8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public GapTableRenderer() {
@@ -516,7 +516,7 @@ public final class GameActionButtons {
      * drawCount is the number of draws available. selectedCount is the current choice, shown as
      * the button text; a menu pick is passed to onSelect.
      */
-    public static final void NumberDropdown(int drawCount, int selectedCount, d9.l_2<? super Integer, t8.k_2> onSelect, d0.i_2 composer, int changed) {
+    public static final void NumberDropdown(int drawCount, int selectedCount, d9.l_2<? super Integer, kotlin.Unit> onSelect, d0.i_2 composer, int changed) {
         int dirty = changed;
         d0.j_2 composerImpl = composer.s(247546849);
         if ((changed & 0xe) == 0) {
@@ -585,7 +585,7 @@ public final class GameActionButtons {
                     public final Object F() {
                         // Each press of the count button flips the menu between open and closed.
                         expanded.setValue(!expanded.getValue().booleanValue());
-                        return t8.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ToggleExpanded() {
@@ -625,7 +625,7 @@ public final class GameActionButtons {
                         }
                         androidx.compose.material3.u_2.b(arrowIcon, null, null, 0L, buttonComposer, 48, 12);
                     }
-                    return t8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ArrowButtonContent() {
@@ -650,7 +650,7 @@ public final class GameActionButtons {
                         // dismiss on a closed menu leaves it closed.
                         Boolean collapsed = Boolean.FALSE;
                         expanded.setValue(collapsed);
-                        return t8.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public CollapseMenu() {
@@ -690,7 +690,7 @@ public final class GameActionButtons {
                                     null, menuComposer, 6, 508);
                         }
                     }
-                    return t8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DropdownItems() {
@@ -740,7 +740,7 @@ public final class GameActionButtons {
                     d0.i_2 recomposer = (d0.i_2) nextComposer;
                     int updatedChanged = a1.b_2.L(changed | 1);
                     GameActionButtons.NumberDropdown(drawCount, selectedCount, onSelect, recomposer, updatedChanged);
-                    return t8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public NumberDropdownRenderer() {
@@ -863,7 +863,7 @@ public final class GameActionButtons {
             int shifted = changed << 3;
             NumberButton(rowScope, thirdConfig, selectedIndex, onSelect, composerImpl, shifted & 0x380 | 6 | shifted & 0x1c00);
             androidx.compose.material3.b_2.h(composerImpl, false, true, false, false);
-            t8.k_2 unit = t8.k_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
         androidx.compose.material3.b_2.h(composerImpl, false, false, true, false);
         composerImpl.S(false);

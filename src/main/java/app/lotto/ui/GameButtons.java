@@ -36,6 +36,6 @@ public final class GameButtons extends e9.j_2 implements d9.p_2 {
                 throw null;
             }
         }
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

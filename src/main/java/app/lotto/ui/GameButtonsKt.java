@@ -11,7 +11,7 @@ import e9.Intrinsics;
 import e9.Lambda;
 import p0.Modifier;
 import q.RowScope;
-import t8.Unit;
+import kotlin.Unit;
 import y0.ImageVector;
 import y0.PathBuilder;
 

@@ -18,6 +18,6 @@ fun GameContent(game: Game, onBack: d9.a_2<*>) {
     val selected = remember(game) { a1.b_2.B(game.generateNumbers()) } as d0.m1_2<List<Int>>
     Surface(Modifier.fillMaxSize()) {
         @Suppress("UNCHECKED_CAST")
-        LuckyNumbersContent(game, onBack as d9.a_2<t8.k_2>, 0, selected).W(d0.ComposerAdapter.of(currentComposer), 0)
+        LuckyNumbersContent(game, onBack as d9.a_2<Unit>, 0, selected).W(d0.ComposerAdapter.of(currentComposer), 0)
     }
 }

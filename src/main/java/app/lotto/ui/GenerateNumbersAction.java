@@ -5,7 +5,7 @@ import d9.Function0;
 import e9.Lambda;
 import java.util.ArrayList;
 import java.util.List;
-import t8.Unit;
+import kotlin.Unit;
 
 public final class GenerateNumbersAction extends Lambda implements Function0<Unit> {
     public final Game $game;

@@ -4,7 +4,7 @@ import app.lotto.model.Game;
 import d9.Function2;
 import java.util.ArrayList;
 import java.util.List;
-import t8.Unit;
+import kotlin.Unit;
 import x8.Continuation;
 import z8.DebugMetadata;
 import z8.SuspendLambda;

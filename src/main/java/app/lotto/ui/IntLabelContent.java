@@ -21,6 +21,6 @@ public final class IntLabelContent extends e9.j_2 implements d9.p_2 {
             androidx.compose.material3.v0_2.b(String.valueOf(this.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class IntStateSetter extends e9.j_2 implements d9.l_2 {
     @Override
     public final Object Z(Object obj) {
         this.state.setValue(Integer.valueOf(((Number) obj).intValue()));
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ package app.lotto.ui;
  * result.
  */
 public final class InvokeAction extends e9.j_2 implements d9.a_2 {
-    public final d9.a_2<t8.k_2> action;
-    public InvokeAction(d9.a_2<t8.k_2> action) {
+    public final d9.a_2<kotlin.Unit> action;
+    public InvokeAction(d9.a_2<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }
@@ -14,6 +14,6 @@ public final class InvokeAction extends e9.j_2 implements d9.a_2 {
     @Override
     public final Object F() {
         action.F();
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

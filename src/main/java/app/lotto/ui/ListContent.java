@@ -5,7 +5,7 @@ import d9.Function2;
 import e9.Lambda;
 import java.util.List;
 import app.lotto.data.BetType;
-import t8.Unit;
+import kotlin.Unit;
 
 public final class ListContent extends Lambda implements Function2 {
     public final Config config;

@@ -45,6 +45,6 @@ public final class LottoResultsContent extends e9.j_2 implements d9.p_2 {
                 }
             }
         }
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ import q.a_2$h;
 public final class LuckyNumbersContent extends e9.j_2 implements d9.p_2 {
     public final Game game;
     public final int changed;
-    public final d9.a_2<t8.k_2> onRandom;
+    public final d9.a_2<kotlin.Unit> onRandom;
     public final d0.m1_2<List<Integer>> selected;
 
-    public LuckyNumbersContent(Game game, d9.a_2<t8.k_2> onRandom, int changed, d0.m1_2<List<Integer>> selected) {
+    public LuckyNumbersContent(Game game, d9.a_2<kotlin.Unit> onRandom, int changed, d0.m1_2<List<Integer>> selected) {
         super(2);
         this.game = game;
         this.onRandom = onRandom;
@@ -79,7 +79,7 @@ public final class LuckyNumbersContent extends e9.j_2 implements d9.p_2 {
             String string = ((Context) composer.F(contextKey)).getString(com.france.loto.a649.R.string.str_lucky);
             e9.i_2.d(string, "LocalContext.current.getString(R.string.str_lucky)");
             composer.f(1157296644);
-            d9.a_2<t8.k_2> onRandom = this.onRandom;
+            d9.a_2<kotlin.Unit> onRandom = this.onRandom;
             boolean randomChanged = composer.E(onRandom);
             Object clickHandler = composer.h();
             i_2$a_2$a empty = d0.i_2.a_2.a;
@@ -122,7 +122,7 @@ public final class LuckyNumbersContent extends e9.j_2 implements d9.p_2 {
                 ResultsComposables.EuroDreamsNumbers(game, selected.getValue(), false, null, null, composer, (changed & 14) | 64, 28);
             }
             composer.z();
-            t8.k_2 unit = t8.k_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             u4.a_2.i(q.c1_2.d(modifier, spacing), composer, 6);
             p0.f_2 rowModifier = q.c1_2.c(modifier);
             q.a_2$b rowArrangement = q.a_2.e;
@@ -165,7 +165,7 @@ public final class LuckyNumbersContent extends e9.j_2 implements d9.p_2 {
             }
             composer.z();
             d9.a_2 onGenerate = (d9.a_2) generateAction;
-            t8.k_2 key = t8.k_2.a;
+            kotlin.Unit key = kotlin.Unit.INSTANCE;
             composer.f(511388516);
             boolean pressChanged = composer.E(selected) | composer.E(game);
             Object pressHandler = composer.h();
@@ -209,6 +209,6 @@ public final class LuckyNumbersContent extends e9.j_2 implements d9.p_2 {
         } else {
             composer.e();
         }
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

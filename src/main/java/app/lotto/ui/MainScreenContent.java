@@ -16,14 +16,14 @@ import q.a_2$h;
  */
 public final class MainScreenContent extends e9.j_2 implements d9.p_2 {
     public final app.lotto.model.Game game;
-    public final d9.a_2<t8.k_2> onBack;
+    public final d9.a_2<kotlin.Unit> onBack;
     public final int flags;
-    public final d9.a_2<t8.k_2> onOpenSettings;
-    public final d9.a_2<t8.k_2> onShare;
-    public final d9.a_2<t8.k_2> onSettings;
+    public final d9.a_2<kotlin.Unit> onOpenSettings;
+    public final d9.a_2<kotlin.Unit> onShare;
+    public final d9.a_2<kotlin.Unit> onSettings;
     public final d0.m1_2<Boolean> lightOn;
     public final d0.m1_2<Boolean> soundOn;
-    public final d9.l_2<Integer, t8.k_2> onSelectIndex;
+    public final d9.l_2<Integer, kotlin.Unit> onSelectIndex;
     public final d0.m1_2<Boolean> showSheet;
     public final d0.w2_2<List<app.lotto.data.Bet>> draws;
     public final o9.c0_2 scope;
@@ -115,7 +115,7 @@ public final class MainScreenContent extends e9.j_2 implements d9.p_2 {
             // Each callback wrapper is remembered. It is rebuilt only when composer.E reports its
             // input changed or the slot is still empty, and otherwise the same instance is reused.
             composer.f(1157296644);
-            d9.a_2<t8.k_2> onBack2 = this.onBack;
+            d9.a_2<kotlin.Unit> onBack2 = this.onBack;
             boolean invalid = composer.E(onBack2);
             Object it = composer.h();
             i_2$a_2$a empty = d0.i_2.a_2.a;
@@ -126,7 +126,7 @@ public final class MainScreenContent extends e9.j_2 implements d9.p_2 {
             composer.z();
             d9.a_2 onBack3 = (d9.a_2) it;
             composer.f(1157296644);
-            d9.a_2<t8.k_2> onOpenSettings2 = this.onOpenSettings;
+            d9.a_2<kotlin.Unit> onOpenSettings2 = this.onOpenSettings;
             boolean invalid2 = composer.E(onOpenSettings2);
             Object it2 = composer.h();
             if (invalid2 || it2 == empty) {
@@ -136,7 +136,7 @@ public final class MainScreenContent extends e9.j_2 implements d9.p_2 {
             composer.z();
             d9.a_2 onOpenSettings3 = (d9.a_2) it2;
             composer.f(1157296644);
-            d9.a_2<t8.k_2> onShare2 = this.onShare;
+            d9.a_2<kotlin.Unit> onShare2 = this.onShare;
             boolean invalid3 = composer.E(onShare2);
             Object it3 = composer.h();
             if (invalid3 || it3 == empty) {
@@ -165,7 +165,7 @@ public final class MainScreenContent extends e9.j_2 implements d9.p_2 {
                     }
                     composer.z();
                     ResultsComposables.DateSheet(items, functions.Function1.of(onDrawClick), functions.Function0.of((d9.a_2) it4), composer, 8);
-                    t8.k_2 unit = t8.k_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }
             }
             composer.z();
@@ -186,7 +186,7 @@ public final class MainScreenContent extends e9.j_2 implements d9.p_2 {
             composer.z();
             p0.f_2 modifier3 = q.i_2.a(companion);
             composer.f(1157296644);
-            d9.a_2<t8.k_2> onSettings2 = this.onSettings;
+            d9.a_2<kotlin.Unit> onSettings2 = this.onSettings;
             boolean invalid5 = composer.E(onSettings2);
             Object it5 = composer.h();
             if (invalid5 || it5 == empty) {
@@ -208,7 +208,7 @@ public final class MainScreenContent extends e9.j_2 implements d9.p_2 {
             if (num != null) {
                 num.intValue();
                 androidx.compose.material3.g0_2.a(q.c1_2.d(q.c1_2.c(companion), 7), 0L, 0L, 0, composer, 6, 14);
-                t8.k_2 unit2 = t8.k_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
             }
             composer.z();
             composer.f(1157296644);
@@ -224,7 +224,7 @@ public final class MainScreenContent extends e9.j_2 implements d9.p_2 {
             composer.z();
             d9.a_2 onToggleLight = (d9.a_2) it6;
             composer.f(1157296644);
-            d9.a_2<t8.k_2> onSettings3 = this.onSettings;
+            d9.a_2<kotlin.Unit> onSettings3 = this.onSettings;
             boolean invalid7 = composer.E(onSettings3);
             Object it7 = composer.h();
             if (invalid7 || it7 == empty) {
@@ -234,7 +234,7 @@ public final class MainScreenContent extends e9.j_2 implements d9.p_2 {
             composer.z();
             d9.a_2 onRefresh = (d9.a_2) it7;
             composer.f(511388516);
-            d9.l_2<Integer, t8.k_2> onSelectIndex2 = this.onSelectIndex;
+            d9.l_2<Integer, kotlin.Unit> onSelectIndex2 = this.onSelectIndex;
             // The single | makes both E calls run on every pass. With ||, a true first result
             // would skip the second call.
             boolean invalid8 = composer.E(soundOn2) | composer.E(onSelectIndex2);
@@ -261,6 +261,6 @@ public final class MainScreenContent extends e9.j_2 implements d9.p_2 {
             composer.z();
             composer.z();
         }
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -175,7 +175,7 @@ public final class MenuScreensKt {
                             // which id each label sends.
                             menuListener.openGame(1);
                         }
-                        return t8.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OpenLoto() {
@@ -239,7 +239,7 @@ public final class MenuScreensKt {
                             // Second row, id 2. See the first row for the null and caching rules.
                             menuListener.openGame(2);
                         }
-                        return t8.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OpenEuroMillions() {
@@ -297,7 +297,7 @@ public final class MenuScreensKt {
                             // Third row, id 3.
                             menuListener.openGame(3);
                         }
-                        return t8.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OpenEuroDreams() {
@@ -354,7 +354,7 @@ public final class MenuScreensKt {
                     // Bit 0 is or'ed in before going through a1.b_2.L.
                     int updatedChanged = a1.b_2.L(changed | 1);
                     MenuScreensKt.gamesMenu(listener, restartComposer, updatedChanged);
-                    return t8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public GamesMenuRestart() {
@@ -372,7 +372,7 @@ public final class MenuScreensKt {
      * (gamesMenu), the other section (otherMenu) and a notice string. Each of the three parameters
      * owns one three-bit slot in changed.
      */
-    public static final void menuScreen(d9.a_2<? extends GameNavigator> listener, d9.a_2<t8.k_2> share, d9.a_2<t8.k_2> shareWhatsapp, d0.i_2 composer, int changed) {
+    public static final void menuScreen(d9.a_2<? extends GameNavigator> listener, d9.a_2<kotlin.Unit> share, d9.a_2<kotlin.Unit> shareWhatsapp, d0.i_2 composer, int changed) {
         d0.j_2 comp = composer.s(954676182);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -409,7 +409,7 @@ public final class MenuScreensKt {
                     } else {
                         p0.f_2.a_2 modifier = p0.f_2.a_2.u;
                         p0.f_2 scrollModifier = u4.a_2.i0(q.c1_2.b(), u4.a_2.c0(inner));
-                        d9.a_2<t8.k_2> onShare = share;
+                        d9.a_2<kotlin.Unit> onShare = share;
                         inner.f(-483455358);
                         a_2$h columnArrangement = q.a_2.a;
                         h1.z_2 columnPolicy = q.g_2.a(p0.a_2.a_3.g, inner);
@@ -473,7 +473,7 @@ public final class MenuScreensKt {
                         inner.z();
                         inner.z();
                     }
-                    return t8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MenuContent() {
@@ -490,10 +490,10 @@ public final class MenuScreensKt {
                 public final Object W(Object composerArg, Object changedArg) {
                     d0.i_2 restartComposer = (d0.i_2) composerArg;
                     int updatedChanged = a1.b_2.L(changed | 1);
-                    d9.a_2<t8.k_2> onShare = share;
-                    d9.a_2<t8.k_2> onShareWhatsapp = shareWhatsapp;
+                    d9.a_2<kotlin.Unit> onShare = share;
+                    d9.a_2<kotlin.Unit> onShareWhatsapp = shareWhatsapp;
                     MenuScreensKt.menuScreen(listener, onShare, onShareWhatsapp, restartComposer, updatedChanged);
-                    return t8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MenuScreenRestart() {
@@ -510,7 +510,7 @@ public final class MenuScreensKt {
      * Builds the settings, notifications, share and WhatsApp rows. Settings and notifications go
      * through the listener supplier; the two share rows call their suppliers directly.
      */
-    public static final void otherMenu(d9.a_2<? extends GameNavigator> listener, d9.a_2<t8.k_2> share, d9.a_2<t8.k_2> shareWhatsapp, d0.i_2 composer, int changed) {
+    public static final void otherMenu(d9.a_2<? extends GameNavigator> listener, d9.a_2<kotlin.Unit> share, d9.a_2<kotlin.Unit> shareWhatsapp, d0.i_2 composer, int changed) {
         int dirty = changed;
         d0.j_2 comp = composer.s(587204492);
         if ((changed & 0xe) == 0) {
@@ -575,7 +575,7 @@ public final class MenuScreensKt {
                         if (menuListener != null) {
                             menuListener.openHome();
                         }
-                        return t8.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OpenSettingsRow() {
@@ -626,7 +626,7 @@ public final class MenuScreensKt {
                         if (menuListener != null) {
                             menuListener.openHome();
                         }
-                        return t8.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OpenSettingsIcon() {
@@ -665,7 +665,7 @@ public final class MenuScreensKt {
                         if (menuListener != null) {
                             menuListener.openNotifications();
                         }
-                        return t8.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OpenNotificationsRow() {
@@ -715,7 +715,7 @@ public final class MenuScreensKt {
                         if (menuListener != null) {
                             menuListener.openNotifications();
                         }
-                        return t8.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OpenNotificationsIcon() {
@@ -751,7 +751,7 @@ public final class MenuScreensKt {
                         // share is invoked directly, with no null check, and its result is
                         // dropped.
                         share.F();
-                        return t8.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ShareRow() {
@@ -796,7 +796,7 @@ public final class MenuScreensKt {
                     @Override
                     public final Object F() {
                         share.F();
-                        return t8.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ShareIcon() {
@@ -828,7 +828,7 @@ public final class MenuScreensKt {
                     @Override
                     public final Object F() {
                         shareWhatsapp.F();
-                        return t8.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ShareWhatsappRow() {
@@ -873,7 +873,7 @@ public final class MenuScreensKt {
                     @Override
                     public final Object F() {
                         shareWhatsapp.F();
-                        return t8.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ShareWhatsappIcon() {
@@ -906,10 +906,10 @@ public final class MenuScreensKt {
                 public final Object W(Object composerArg, Object changedArg) {
                     d0.i_2 restartComposer = (d0.i_2) composerArg;
                     int updatedChanged = a1.b_2.L(changed | 1);
-                    d9.a_2<t8.k_2> onShare = share;
-                    d9.a_2<t8.k_2> onShareWhatsapp = shareWhatsapp;
+                    d9.a_2<kotlin.Unit> onShare = share;
+                    d9.a_2<kotlin.Unit> onShareWhatsapp = shareWhatsapp;
                     MenuScreensKt.otherMenu(listener, onShare, onShareWhatsapp, restartComposer, updatedChanged);
-                    return t8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public OtherMenuRestart() {

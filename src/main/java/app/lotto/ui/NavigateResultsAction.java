@@ -29,6 +29,6 @@ public final class NavigateResultsAction extends e9.j_2 implements d9.a_2 {
                 it.openResults(type);
             }
         }
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

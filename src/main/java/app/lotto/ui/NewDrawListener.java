@@ -23,7 +23,7 @@ public final class NewDrawListener extends e9.j_2 implements d9.l_2 {
     @Override
     public final Object Z(Object obj) {
         invoke((Bet)obj);
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(Bet newDraw) {

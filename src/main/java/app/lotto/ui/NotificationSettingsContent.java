@@ -18,9 +18,9 @@ import q.a_2$h;
  * and light switch rows, in that order.
  */
 public final class NotificationSettingsContent extends e9.j_2 implements d9.p_2 {
-    public final d9.a_2<t8.k_2> onIconClick;
+    public final d9.a_2<kotlin.Unit> onIconClick;
     public final Boolean drawIndex;
-    public final d9.a_2<t8.k_2> onOpenSettings;
+    public final d9.a_2<kotlin.Unit> onOpenSettings;
     public final d0.m1_2<Boolean> soundOn;
     public final d0.m1_2<Boolean> vibrateOn;
     public final d0.m1_2<Boolean> lightOn;
@@ -74,7 +74,7 @@ public final class NotificationSettingsContent extends e9.j_2 implements d9.p_2 
             long titleColor = NumberGridKt.selectedColor;
             y0.c icon = z.f_2.a();
             composer.f(1157296644);
-            d9.a_2<t8.k_2> onIconClick = this.onIconClick;
+            d9.a_2<kotlin.Unit> onIconClick = this.onIconClick;
             boolean iconClickChanged = composer.E(onIconClick);
             Object iconClickHandler = composer.h();
             // This is the comparison value for every stored handler in this method.
@@ -159,7 +159,7 @@ public final class NotificationSettingsContent extends e9.j_2 implements d9.p_2 
                 androidx.compose.material3.v0_2.b(disabledText, q.c1_2.c(modifier), 0L, q5.b_2.x(20), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 composer.f(1157296644);
-                d9.a_2<t8.k_2> onOpenSettings = this.onOpenSettings;
+                d9.a_2<kotlin.Unit> onOpenSettings = this.onOpenSettings;
                 boolean openSettingsChanged = composer.E(onOpenSettings);
                 Object openSettingsHandler = composer.h();
                 // OpenSettingsHandler is reused unless the onOpenSettings check is true or the
@@ -353,14 +353,14 @@ public final class NotificationSettingsContent extends e9.j_2 implements d9.p_2 
         } else {
             composer.e();
         }
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The d0.m1_2 holders are stored rather than their values, so W reads the current value on
      * every run.
      */
-    public NotificationSettingsContent(d9.a_2<t8.k_2> onIconClick, int flags, Boolean drawIndex, d9.a_2<t8.k_2> onOpenSettings,
+    public NotificationSettingsContent(d9.a_2<kotlin.Unit> onIconClick, int flags, Boolean drawIndex, d9.a_2<kotlin.Unit> onOpenSettings,
             d0.m1_2<Boolean> soundOn, d0.m1_2<Boolean> vibrateOn, d0.m1_2<Boolean> lightOn) {
         super(2);
         this.onIconClick = onIconClick;

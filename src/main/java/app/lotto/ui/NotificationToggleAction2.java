@@ -17,7 +17,7 @@ public final class NotificationToggleAction2 extends e9.j_2 implements d9.l_2 {
     @Override
     public final Object Z(Object obj) {
         invoke(((Boolean)obj).booleanValue());
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import d9.Function3;
 import e9.Intrinsics;
 import e9.Lambda;
-import t8.Unit;
+import kotlin.Unit;
 
 public final class NotifyEnableButtonContent extends Lambda implements Function3<q.y0_2, d0.i_2, Integer, Unit> {
     public static final NotifyEnableButtonContent INSTANCE = new NotifyEnableButtonContent();

@@ -143,13 +143,13 @@ fun TitledIconBar(
         verticalAlignment = Alignment.CenterVertically
     ) {
         // The leading icon has an empty click action and only decorates the bar.
-        GameButtonsKt.tintedImageButton(imageVector as y0.ImageVector, true, Color.Blue.value.toLong(), { t8.Unit.INSTANCE }, d0.ComposerAdapter.of(currentComposer), 0, 0)
+        GameButtonsKt.tintedImageButton(imageVector as y0.ImageVector, true, Color.Blue.value.toLong(), { }, d0.ComposerAdapter.of(currentComposer), 0, 0)
 
         Text(text, color = Color.White, fontSize = 24.sp)
 
         Spacer(Modifier.weight(1f, true))
 
-        GameButtonsKt.tintedImageButton(y0.c.of(Icons.Filled.ArrowBack), true, Color.Blue.value.toLong(), { back(); t8.Unit.INSTANCE }, d0.ComposerAdapter.of(currentComposer), 0, 0)
+        GameButtonsKt.tintedImageButton(y0.c.of(Icons.Filled.ArrowBack), true, Color.Blue.value.toLong(), { back() }, d0.ComposerAdapter.of(currentComposer), 0, 0)
     }
 }
 

@@ -50,6 +50,6 @@ public final class OpenSettingsAction extends e9.j_2 implements d9.a_2 {
                 }
             }
         }
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

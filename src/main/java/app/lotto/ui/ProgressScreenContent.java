@@ -41,7 +41,7 @@ public final class ProgressScreenContent extends e9.j_2 implements d9.p_2 {
                     if (activity != null) {
                         activity.onBackPressed();
                     }
-                    return t8.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BackAction() {
@@ -51,6 +51,6 @@ public final class ProgressScreenContent extends e9.j_2 implements d9.p_2 {
             ScoreBoardKt.renderScoreBoard(darkMode, language, DarkModeSaver.INSTANCE, new EnableNotifications(this.composeView),
                     new DisableNotifications(this.composeView), new BackAction(), composer, 0);
         }
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

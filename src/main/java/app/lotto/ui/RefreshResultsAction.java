@@ -19,6 +19,6 @@ public final class RefreshResultsAction extends e9.j_2 implements d9.a_2 {
         int i2 = com.france.loto.a649.R.string.my_result_update;
         androidx.fragment.app.v_2 host = lottoFragment.M;
         Toast.makeText(host == null ? null : host.w, i2, 0).show();
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

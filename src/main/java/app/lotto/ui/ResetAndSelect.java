@@ -1,13 +1,13 @@
 package app.lotto.ui;
 
 public final class ResetAndSelect extends e9.j_2 implements d9.a_2 {
-    public final d9.l_2<Integer, t8.k_2> onSelected;
+    public final d9.l_2<Integer, kotlin.Unit> onSelected;
     public final int index;
     public final d0.m1_2<Boolean> visible;
 
-    public ResetAndSelect(d9.l_2<? super Integer, t8.k_2> onSelected, int index, d0.m1_2<Boolean> visible) {
+    public ResetAndSelect(d9.l_2<? super Integer, kotlin.Unit> onSelected, int index, d0.m1_2<Boolean> visible) {
         super(0);
-        this.onSelected = (d9.l_2<Integer, t8.k_2>) onSelected;
+        this.onSelected = (d9.l_2<Integer, kotlin.Unit>) onSelected;
         this.index = index;
         this.visible = visible;
     }
@@ -19,6 +19,6 @@ public final class ResetAndSelect extends e9.j_2 implements d9.a_2 {
         this.visible.setValue(false);
         Integer value = index;
         this.onSelected.Z(value);
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class ResetFlagAction extends e9.j_2 implements d9.a_2 {
     public final Object F() {
         // Always writes false, whatever the flag held before.
         flag.setValue(Boolean.FALSE);
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

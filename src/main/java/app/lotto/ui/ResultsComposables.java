@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONArray;
 
 public final class ResultsComposables {
-    public static final void DateHeader(app.lotto.model.Game game, String date, functions.Function1<? super Boolean, base.Unit> share,
+    public static final void DateHeader(app.lotto.model.Game game, String date, functions.Function1<? super Boolean, kotlin.Unit> share,
             runtime.Composer composer, int changed) {
         int dirty = changed;
         jvm.Intrinsics.checkNotNullParameter(game, "game");
@@ -93,7 +93,7 @@ public final class ResultsComposables {
                     @Override
                     public final Object invoke() {
                         share.invoke(Boolean.FALSE);
-                        return base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ShareFalseClick() {
@@ -115,7 +115,7 @@ public final class ResultsComposables {
                     @Override
                     public final Object invoke() {
                         share.invoke(Boolean.TRUE);
-                        return base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ShareTrueClick() {
@@ -148,9 +148,9 @@ public final class ResultsComposables {
                     // though no argument changed.
                     int updatedChanged = modifiers.ComposeUtilsKt.updateChangedFlags(changed | 1);
                     String dateValue = date;
-                    functions.Function1<? super Boolean, base.Unit> shareValue = share;
+                    functions.Function1<? super Boolean, kotlin.Unit> shareValue = share;
                     ResultsComposables.DateHeader(game, dateValue, shareValue, restartComposer, updatedChanged);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DateHeaderRestart() {
@@ -170,7 +170,7 @@ public final class ResultsComposables {
      * (becomes false).
      */
     public static final void EuroDreamsResult(app.lotto.model.Game game, app.lotto.data.Bet draw, boolean showSecond, boolean[] selected,
-            boolean[] flashSet, boolean hasOption2, functions.Function1<? super Boolean, base.Unit> share,
+            boolean[] flashSet, boolean hasOption2, functions.Function1<? super Boolean, kotlin.Unit> share,
             runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         jvm.Intrinsics.checkNotNullParameter(game, "game");
@@ -309,7 +309,7 @@ public final class ResultsComposables {
                     runtime.Composer restartComposer = (runtime.Composer) nextComposer;
                     ((Number) ignoredChanged).intValue();
                     ResultsComposables.EuroDreamsResult(game, draw, showSecondValue, selectedCopy, flashSetCopy, hasOption2Value, share, restartComposer, modifiers.ComposeUtilsKt.updateChangedFlags(changed | 1), defaults);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public EuroDreamsRestart() {
@@ -325,9 +325,9 @@ public final class ResultsComposables {
      * omitted action (defaults bits 4, 8, 16 and 32) becomes null, and its icon and trailing 8dp
      * gap are not drawn. text must not be null.
      */
-    public static final void ActionRow(String text, long rowBg, functions.Function0<base.Unit> shareAction,
-            functions.Function0<base.Unit> editAction, functions.Function0<base.Unit> deleteAction,
-            functions.Function0<base.Unit> closeAction, runtime.Composer composer, int changed, int defaults) {
+    public static final void ActionRow(String text, long rowBg, functions.Function0<kotlin.Unit> shareAction,
+            functions.Function0<kotlin.Unit> editAction, functions.Function0<kotlin.Unit> deleteAction,
+            functions.Function0<kotlin.Unit> closeAction, runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         jvm.Intrinsics.checkNotNullParameter(text, "text");
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(2040445173);
@@ -462,7 +462,7 @@ public final class ResultsComposables {
                         @Override
                         public final Object invoke() {
                             share.invoke();
-                            return base.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public ShareActionClick() {
@@ -475,7 +475,7 @@ public final class ResultsComposables {
                 composerImpl.end(false);
                 GameButtonsKt.tintedImageButton(icon, true, tint, (functions.Function0) onClick, composerImpl, 432, 0);
                 helpers.ComposeNodeHelpers.Spacer(foundation.SizeKt.width(companion, 8), composerImpl, 6);
-                base.Unit done = base.Unit.INSTANCE;
+                kotlin.Unit done = kotlin.Unit.INSTANCE;
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1350404889);
@@ -493,7 +493,7 @@ public final class ResultsComposables {
                         @Override
                         public final Object invoke() {
                             edit.invoke();
-                            return base.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public EditActionClick() {
@@ -508,7 +508,7 @@ public final class ResultsComposables {
                 editValue = edit;
                 GameButtonsKt.tintedImageButton(icon, true, tint, editClick, composerImpl, 432, 0);
                 helpers.ComposeNodeHelpers.Spacer(foundation.SizeKt.width(companion, 8), composerImpl, 6);
-                base.Unit done = base.Unit.INSTANCE;
+                kotlin.Unit done = kotlin.Unit.INSTANCE;
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1350404713);
@@ -526,7 +526,7 @@ public final class ResultsComposables {
                         @Override
                         public final Object invoke() {
                             delete.invoke();
-                            return base.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public DeleteActionClick() {
@@ -541,7 +541,7 @@ public final class ResultsComposables {
                 deleteValue = delete;
                 GameButtonsKt.tintedImageButton(icon, true, tint, deleteClick, composerImpl, 432, 0);
                 helpers.ComposeNodeHelpers.Spacer(foundation.SizeKt.width(companion, 8), composerImpl, 6);
-                base.Unit done = base.Unit.INSTANCE;
+                kotlin.Unit done = kotlin.Unit.INSTANCE;
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1385141592);
@@ -559,7 +559,7 @@ public final class ResultsComposables {
                         @Override
                         public final Object invoke() {
                             close.invoke();
-                            return base.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public CloseActionClick() {
@@ -574,7 +574,7 @@ public final class ResultsComposables {
                 closeValue = close;
                 GameButtonsKt.tintedImageButton(icon, true, tint, closeClick, composerImpl, 432, 0);
                 helpers.ComposeNodeHelpers.Spacer(foundation.SizeKt.width(companion, 8), composerImpl, 6);
-                base.Unit done = base.Unit.INSTANCE;
+                kotlin.Unit done = kotlin.Unit.INSTANCE;
             }
             // At this point the open groups, innermost first, are the close-icon group, the
             // materialize group, the row node, the density group and the row group. This call and
@@ -596,7 +596,7 @@ public final class ResultsComposables {
                     runtime.Composer restartComposer = (runtime.Composer) nextComposer;
                     ((Number) ignoredChanged).intValue();
                     ResultsComposables.ActionRow(text, rowBg, shareCopy, editCopy, deleteCopy, closeCopy, restartComposer, modifiers.ComposeUtilsKt.updateChangedFlags(changed | 1), defaults);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ActionRowRestart() {
@@ -677,7 +677,7 @@ public final class ResultsComposables {
                     runtime.Composer restartComposer = (runtime.Composer) nextComposer;
                     ((Number) ignoredChanged).intValue();
                     ResultsComposables.EuroDreamsNumbers(game, numbers, showSecondValue, selectedCopy, flashSetCopy, restartComposer, modifiers.ComposeUtilsKt.updateChangedFlags(changed | 1), defaults);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public EuroDreamsNumbersRestart() {
@@ -694,7 +694,7 @@ public final class ResultsComposables {
      * string is not null.
      */
     public static final void LotoResult(app.lotto.model.Game game, app.lotto.data.Bet draw, boolean showSecond, boolean[] selected,
-            boolean[] flashSet, boolean hasOption2, functions.Function1<? super Boolean, base.Unit> share,
+            boolean[] flashSet, boolean hasOption2, functions.Function1<? super Boolean, kotlin.Unit> share,
             runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         jvm.Intrinsics.checkNotNullParameter(game, "game");
@@ -861,7 +861,7 @@ public final class ResultsComposables {
                     runtime.Composer restartComposer = (runtime.Composer) nextComposer;
                     ((Number) ignoredChanged).intValue();
                     ResultsComposables.LotoResult(game, draw, showSecondValue, selectedCopy, flashSetCopy, hasOption2Value, share, restartComposer, modifiers.ComposeUtilsKt.updateChangedFlags(changed | 1), defaults);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LotoRestart() {
@@ -946,7 +946,7 @@ public final class ResultsComposables {
                     runtime.Composer restartComposer = (runtime.Composer) nextComposer;
                     ((Number) ignoredChanged).intValue();
                     ResultsComposables.EuroMillionsNumbers(game, numbers, showSecondValue, selectedCopy, flashSetCopy, restartComposer, modifiers.ComposeUtilsKt.updateChangedFlags(changed | 1), defaults);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public EuroMillionsNumbersRestart() {
@@ -962,7 +962,7 @@ public final class ResultsComposables {
      * The table appears only when hasOption2 is true and draw.prizes is not null.
      */
     public static final void EuroMillionsResult(app.lotto.model.Game game, app.lotto.data.Bet draw, boolean showSecond, boolean[] selected,
-            boolean[] flashSet, boolean hasOption2, functions.Function1<? super Boolean, base.Unit> share,
+            boolean[] flashSet, boolean hasOption2, functions.Function1<? super Boolean, kotlin.Unit> share,
             runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         jvm.Intrinsics.checkNotNullParameter(game, "game");
@@ -1105,7 +1105,7 @@ public final class ResultsComposables {
                     runtime.Composer restartComposer = (runtime.Composer) nextComposer;
                     ((Number) ignoredChanged).intValue();
                     ResultsComposables.EuroMillionsResult(game, draw, showSecondValue, selectedCopy, flashSetCopy, hasOption2Value, share, restartComposer, modifiers.ComposeUtilsKt.updateChangedFlags(changed | 1), defaults);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public EuroMillionsRestart() {
@@ -1182,7 +1182,7 @@ public final class ResultsComposables {
                         ((Number) ignoredChanged).intValue();
                         int updatedChanged = modifiers.ComposeUtilsKt.updateChangedFlags(changed | 1);
                         ResultsComposables.EuroMillionsPrizeTable(prizesJson, labels, restartComposer, updatedChanged);
-                        return base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public EuroMillionsPrizeRestart() {
@@ -1254,7 +1254,7 @@ public final class ResultsComposables {
                         ((Number) ignoredChanged).intValue();
                         int updatedChanged = modifiers.ComposeUtilsKt.updateChangedFlags(changed | 1);
                         ResultsComposables.LotoPrizeTable(prizesJson, labels, restartComposer, updatedChanged);
-                        return base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public LotoPrizeRestart() {

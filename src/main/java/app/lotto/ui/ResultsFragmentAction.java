@@ -5,7 +5,7 @@ import android.widget.Toast;
 /**
  * Shows the message whose string resource id it receives, as a short toast over the results screen.
  */
-public final class ResultsFragmentAction extends jvm.Lambda implements functions.Function1<Integer, base.Unit> {
+public final class ResultsFragmentAction extends jvm.Lambda implements functions.Function1<Integer, kotlin.Unit> {
     public final LottoFragment fragment;
 
     public ResultsFragmentAction(LottoFragment fragment) {
@@ -14,8 +14,8 @@ public final class ResultsFragmentAction extends jvm.Lambda implements functions
     }
 
     @Override
-    public final base.Unit invoke(Integer message) {
+    public final kotlin.Unit invoke(Integer message) {
         Toast.makeText(this.fragment.L(), message.intValue(), 0).show();
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

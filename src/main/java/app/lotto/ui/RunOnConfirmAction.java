@@ -4,9 +4,9 @@ package app.lotto.ui;
  * forwards the call to onConfirm and discards its result.
  */
 public final class RunOnConfirmAction extends e9.j_2 implements d9.a_2 {
-    public final d9.a_2<t8.k_2> onConfirm;
+    public final d9.a_2<kotlin.Unit> onConfirm;
 
-    public RunOnConfirmAction(d9.a_2<t8.k_2> onConfirm) {
+    public RunOnConfirmAction(d9.a_2<kotlin.Unit> onConfirm) {
         super(0);
         this.onConfirm = onConfirm;
     }
@@ -14,6 +14,6 @@ public final class RunOnConfirmAction extends e9.j_2 implements d9.a_2 {
     @Override
     public final Object F() {
         this.onConfirm.F();
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ package app.lotto.ui;
  * forwards the call to onDismiss and discards its result.
  */
 public final class RunOnDismissAction extends e9.j_2 implements d9.a_2 {
-    public RunOnDismissAction(d9.a_2<t8.k_2> onDismiss) {
+    public RunOnDismissAction(d9.a_2<kotlin.Unit> onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }
 
-    public final d9.a_2<t8.k_2> onDismiss;
+    public final d9.a_2<kotlin.Unit> onDismiss;
 
     @Override
     public final Object F() {
         this.onDismiss.F();
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class SaveBetCheckedAction extends e9.j_2 implements d9.l_2 {
         if (context != null) {
             ShareHelper.shareResults(context, this.bet, bSelected);
         }
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.lotto.ui;
 import androidx.compose.ui.platform.i1_2;
 import d9.Function2;
 import e9.Lambda;
-import t8.Unit;
+import kotlin.Unit;
 
 public final class ScaffoldContent extends Lambda implements Function2<d0.i_2, Integer, Unit> {
     public final MainFragment $fragment;

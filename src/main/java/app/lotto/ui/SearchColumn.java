@@ -11,7 +11,7 @@ import e9.Lambda;
 import j1.z_2$a;
 import java.util.ArrayList;
 import q.a_2$h;
-import t8.Unit;
+import kotlin.Unit;
 
 /**
  * Search screen column: title bar, main grid, extra grid, then the draw list, which receives both

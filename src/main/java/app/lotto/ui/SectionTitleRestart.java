@@ -19,6 +19,6 @@ public final class SectionTitleRestart extends e9.j_2 implements d9.p_2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored; the stored flags go on with bit 0x1 forced on.
         MenuScreensKt.sectionTitle(a1.b_2.L(this.changed | 0x1), composer, this.text);
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,14 +17,14 @@ import q.a_2$h;
  */
 public final class SelectDrawPanel extends e9.j_2 implements d9.p_2 {
     public final List<app.lotto.data.Bet> items;
-    public final d9.l_2<app.lotto.data.Bet, t8.k_2> onItemClick;
-    public final d9.a_2<t8.k_2> onClick;
+    public final d9.l_2<app.lotto.data.Bet, kotlin.Unit> onItemClick;
+    public final d9.a_2<kotlin.Unit> onClick;
     public final int flags;
 
-    public SelectDrawPanel(List<app.lotto.data.Bet> items, d9.l_2<? super app.lotto.data.Bet, t8.k_2> onItemClick, d9.a_2<t8.k_2> onClick, int flags) {
+    public SelectDrawPanel(List<app.lotto.data.Bet> items, d9.l_2<? super app.lotto.data.Bet, kotlin.Unit> onItemClick, d9.a_2<kotlin.Unit> onClick, int flags) {
         super(2);
         this.items = items;
-        this.onItemClick = (d9.l_2<app.lotto.data.Bet, t8.k_2>) onItemClick;
+        this.onItemClick = (d9.l_2<app.lotto.data.Bet, kotlin.Unit>) onItemClick;
         this.onClick = onClick;
         this.flags = flags;
     }
@@ -129,6 +129,6 @@ public final class SelectDrawPanel extends e9.j_2 implements d9.p_2 {
             composer.z();
             composer.z();
         }
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.lotto.ui;
 
 public final class SelectOneAction extends e9.j_2 implements d9.a_2 {
-    public final d9.l_2<Integer, t8.k_2> onValueChange;
+    public final d9.l_2<Integer, kotlin.Unit> onValueChange;
     public final d0.m1_2<Integer> selectedIndex;
 
-    public SelectOneAction(d9.l_2<? super Integer, t8.k_2> onValueChange, d0.m1_2<Integer> selectedIndex) {
+    public SelectOneAction(d9.l_2<? super Integer, kotlin.Unit> onValueChange, d0.m1_2<Integer> selectedIndex) {
         super(0);
-        this.onValueChange = (d9.l_2<Integer, t8.k_2>) onValueChange;
+        this.onValueChange = (d9.l_2<Integer, kotlin.Unit>) onValueChange;
         this.selectedIndex = selectedIndex;
     }
 
@@ -20,7 +20,7 @@ public final class SelectOneAction extends e9.j_2 implements d9.a_2 {
         this.selectedIndex.setValue(newValue);
         Integer iValue = ScoreBoardKt.unboxInt(this.selectedIndex);
         this.onValueChange.Z(iValue);
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -3,7 +3,7 @@ package app.lotto.ui;
 import d9.Function0;
 import e9.Lambda;
 import t8.Pair;
-import t8.Unit;
+import kotlin.Unit;
 
 public final class SelectedStateSetter extends Lambda implements Function0<Unit> {
     public final Pair<GameType, String> $pair;

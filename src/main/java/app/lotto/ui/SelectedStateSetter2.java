@@ -4,7 +4,7 @@ import d0.MutableState;
 import d9.Function1;
 import e9.Intrinsics;
 import e9.Lambda;
-import t8.Unit;
+import kotlin.Unit;
 
 public final class SelectedStateSetter2 extends Lambda implements Function1 {
     public final MutableState<boolean[]> selectedState;

@@ -15,6 +15,6 @@ public final class SetFlagAction extends e9.j_2 implements d9.l_2 {
         boolean on = (Boolean) obj;
         NotifyTopic.LOTTO.setNotificationsEnabled(on);
         this.flagState.setValue(Boolean.valueOf(on));
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SetFrenchAction extends e9.j_2 implements d9.a_2 {
         editor.putString("pref_language", tag);
         editor.commit();
         LocaleUtils.setAppLocale(tag);
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

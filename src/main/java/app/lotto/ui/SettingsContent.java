@@ -76,6 +76,6 @@ public final class SettingsContent extends e9.j_2 implements d9.p_2 {
             // then the system settings action.
             SwitchesSection.render(boolean1, boolean2, boolean3, notifEnabled, onOpen$iv, onOpenNotifications$iv, composer, 0);
         }
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SettingsScreenContent extends e9.j_2 implements d9.p_2 {
         } else {
             Theme.appTheme(k0.b_2.b(composer, -250616694, new SettingsContent($fragment)), composer, 6);
         }
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ShowDrawSheet extends e9.j_2 implements d9.a_2 {
     @Override
     public final Object F() {
         this.showSheet.setValue(Boolean.TRUE);
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

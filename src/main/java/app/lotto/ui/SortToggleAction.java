@@ -1,12 +1,12 @@
 package app.lotto.ui;
 
 public final class SortToggleAction extends e9.j_2 implements d9.a_2 {
-    public final d9.l_2<Integer, t8.k_2> onMessage;
+    public final d9.l_2<Integer, kotlin.Unit> onMessage;
     public final d0.m1_2<Boolean> sortEnabled;
 
-    public SortToggleAction(d9.l_2<? super Integer, t8.k_2> onMessage, d0.m1_2<Boolean> sortEnabled) {
+    public SortToggleAction(d9.l_2<? super Integer, kotlin.Unit> onMessage, d0.m1_2<Boolean> sortEnabled) {
         super(0);
-        this.onMessage = (d9.l_2<Integer, t8.k_2>) onMessage;
+        this.onMessage = (d9.l_2<Integer, kotlin.Unit>) onMessage;
         this.sortEnabled = sortEnabled;
     }
 
@@ -26,6 +26,6 @@ public final class SortToggleAction extends e9.j_2 implements d9.a_2 {
         }
         // onMessage receives a string resource id, not text.
         this.onMessage.Z(message);
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

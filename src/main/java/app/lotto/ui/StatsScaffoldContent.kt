@@ -31,7 +31,7 @@ class StatsScaffoldContent(private val changed: Int, private val game: Game, pri
     override fun W(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(p1 as Composer, 0)
-        return t8.k_2.a
+        return Unit
     }
 
     @Composable

@@ -8,11 +8,11 @@ public final class SwitchesSectionContent extends e9.j_2 implements d9.p_2 {
      * May be null. It is passed back to render unchanged.
      */
     public final Boolean checkedState;
-    public final d9.a_2<t8.k_2> onChangeA;
-    public final d9.a_2<t8.k_2> onChangeB;
+    public final d9.a_2<kotlin.Unit> onChangeA;
+    public final d9.a_2<kotlin.Unit> onChangeB;
     public final int changeFlags;
 
-    public SwitchesSectionContent(boolean checkedA, boolean checkedB, boolean checkedC, Boolean checkedState, d9.a_2<t8.k_2> onChangeA, d9.a_2<t8.k_2> onChangeB, int changeFlags) {
+    public SwitchesSectionContent(boolean checkedA, boolean checkedB, boolean checkedC, Boolean checkedState, d9.a_2<kotlin.Unit> onChangeA, d9.a_2<kotlin.Unit> onChangeB, int changeFlags) {
         super(2);
         this.checkedA = checkedA;
         this.checkedB = checkedB;
@@ -33,6 +33,6 @@ public final class SwitchesSectionContent extends e9.j_2 implements d9.p_2 {
         ((Number) changedArg).intValue();
         // Re-run the section with the same arguments when its scope is invalidated.
         SwitchesSection.render(this.checkedA, this.checkedB, this.checkedC, this.checkedState, this.onChangeA, this.onChangeB, composer, a1.b_2.L(this.changeFlags | 1));
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ public final class ToggleBooleanAction extends e9.j_2 implements d9.a_2 {
     public final boolean[] $flags;
     public final int $index;
     public final boolean $value;
-    public final d9.l_2<boolean[], t8.k_2> $onChanged;
-    public ToggleBooleanAction(boolean[] flags, int i, boolean value, d9.l_2<? super boolean[], t8.k_2> onChanged) {
+    public final d9.l_2<boolean[], kotlin.Unit> $onChanged;
+    public ToggleBooleanAction(boolean[] flags, int i, boolean value, d9.l_2<? super boolean[], kotlin.Unit> onChanged) {
         super(0);
         this.$flags = flags;
         this.$index = i;
         this.$value = value;
-        this.$onChanged = (d9.l_2<boolean[], t8.k_2>) onChanged;
+        this.$onChanged = (d9.l_2<boolean[], kotlin.Unit>) onChanged;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class ToggleBooleanAction extends e9.j_2 implements d9.a_2 {
         copy[$index] = booleanValue;
         d9.l_2 callback = $onChanged;
         callback.Z(copy);
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

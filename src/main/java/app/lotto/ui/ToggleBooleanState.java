@@ -12,6 +12,6 @@ public final class ToggleBooleanState extends e9.j_2 implements d9.a_2 {
     public final Object F() {
         // Flips the stored value. A null value throws NullPointerException on unboxing.
         this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-        return t8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
