@@ -10,7 +10,7 @@ import com.peldevia.lotto.MyApplication;
 
 import d9.l_2;
 
-import e9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import e9.j_2;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class DrawImporter extends j_2 implements l_2 {
     @Override // d9.l_2
     public final Object Z(Object obj) {
         Map map = (Map) obj;
-        i_2.e(map, "data");
+        Intrinsics.checkNotNullParameter(map, "data");
         Iterable<?> values = map.values();
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : values) {

@@ -6,7 +6,7 @@ import com.peldevia.lotto.MyApplication;
 
 import d9.l_2;
 
-import e9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -25,7 +25,7 @@ public final class ResultCallback implements e_2 {
 
     @Override // t9.e_2
     public final void a(x9.d_2 call, v_2 response) {
-        i_2.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         // Decrementing first makes every completed response lower the pending count, even if the
         // body is missing or cannot be unzipped.
         int decrementAndGet = RequestCounter.pendingRequests.decrementAndGet();
@@ -48,7 +48,7 @@ public final class ResultCallback implements e_2 {
 
     @Override // t9.e_2
     public final void b(x9.d_2 call, IOException iOException) {
-        i_2.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         int decrementAndGet = RequestCounter.pendingRequests.decrementAndGet();
         MyApplication.Companion.getInstance().requestCount.h(decrementAndGet);
         iOException.printStackTrace();

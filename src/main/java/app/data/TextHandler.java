@@ -4,7 +4,7 @@ import app.lotto.LottoDrawImporter;
 
 import d9.l_2;
 
-import e9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import e9.j_2;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class TextHandler extends j_2 implements l_2 {
     @Override // d9.l_2
     public final Object Z(Object obj) {
         String str = (String) obj;
-        i_2.e(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         // Game id 1 goes to the lotto importer and id 2 to the million importer. Any other id
         // drops the text.
         int gameId = this.$context.database.id;

@@ -1,6 +1,6 @@
 package app.data;
 
-import e9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VersionConfig {
     public final Long pubVersion;
@@ -19,7 +19,7 @@ public final class VersionConfig {
         }
         VersionConfig versionConfig = (VersionConfig) obj;
         // Equality depends only on pubVersion, so two configs that both lack a version are equal.
-        return i_2.a(this.pubVersion, versionConfig.pubVersion);
+        return Intrinsics.areEqual(this.pubVersion, versionConfig.pubVersion);
     }
 
     @Override

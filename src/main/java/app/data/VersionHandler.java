@@ -4,7 +4,7 @@ import com.peldevia.lotto.MyApplication;
 
 import d9.l_2;
 
-import e9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import e9.j_2;
 
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class VersionHandler extends j_2 implements l_2 {
     @Override // d9.l_2
     public final Object Z(Object obj) {
         Map map = (Map) obj;
-        i_2.e(map, "data");
+        Intrinsics.checkNotNullParameter(map, "data");
         int i = FirestoreClient.ZERO;
         Object obj2 = map.get("pubVersion");
         // A missing or non-Long pubVersion still publishes a config, with a null version.

@@ -1,6 +1,6 @@
 package app.errors;
 
-import e9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h9.c;
 
@@ -15,7 +15,7 @@ public class SuppressionHelper {
             // The lookup of addSuppressed(Throwable) runs once, at class load. If no such method
             // exists, the field stays null.
             Method[] methods = Throwable.class.getMethods();
-            i_2.d(methods, "throwableMethods");
+            Intrinsics.checkNotNullExpressionValue(methods, "throwableMethods");
             int length = methods.length;
             int i = 0;
             Method found = null;
@@ -25,11 +25,11 @@ public class SuppressionHelper {
                     break;
                 }
                 Method method = methods[i2];
-                if (i_2.a(method.getName(), "addSuppressed")) {
+                if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                     Class<?>[] parameterTypes = method.getParameterTypes();
-                    i_2.d(parameterTypes, "it.parameterTypes");
+                    Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
                     Object onlyType = parameterTypes.length == 1 ? parameterTypes[0] : null;
-                    if (i_2.a(onlyType, Throwable.class)) {
+                    if (Intrinsics.areEqual(onlyType, Throwable.class)) {
                         found = method;
                         break;
                     }
@@ -38,14 +38,14 @@ public class SuppressionHelper {
             }
             addSuppressedMethod = found;
             // Scans for getSuppressed as well; the result is not kept.
-            for (; i < length && !i_2.a(methods[i].getName(), "getSuppressed"); i++) {}
+            for (; i < length && !Intrinsics.areEqual(methods[i].getName(), "getSuppressed"); i++) {}
         }
     }
 
     public void addSuppressed(Throwable cause, Throwable exception) {
         try {
-            i_2.e(cause, "cause");
-            i_2.e(exception, "exception");
+            Intrinsics.checkNotNullParameter(cause, "cause");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             Method method = AddSuppressedLookup.addSuppressedMethod;
             // Without the method the call does nothing, and the second exception is not attached.
             if (method != null) {

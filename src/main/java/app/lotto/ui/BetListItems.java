@@ -6,6 +6,7 @@ import app.lotto.model.Game;
 import app.lotto.data.Bet;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * adds one lazy item per bet in the current state value. A null list leaves the column empty.
@@ -32,7 +33,7 @@ public final class BetListItems extends e9.j_2 implements d9.l_2 {
     @Override
     public final Object Z(Object obj) {
         r.n0_2 $this$LazyColumn = (r.n0_2) obj;
-        e9.i_2.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         Iterable<Bet> iterable = this.bets.getValue();
         if (iterable != null) {
             for (Bet bet : iterable) {

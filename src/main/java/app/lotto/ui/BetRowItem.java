@@ -5,6 +5,7 @@ import android.content.Context;
 import d0.i_2$a_2$a;
 import app.lotto.model.Game;
 import app.lotto.data.Bet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * builds one lazy-list row for a bet. The row composable depends on game.id, and a material3
@@ -34,7 +35,7 @@ public final class BetRowItem extends e9.j_2 implements d9.q_2 {
         r.f_2 lazyListItemScope = (r.f_2) fVar;
         d0.i_2 composer = (d0.i_2) composerArg;
         int changed = ((Number) num).intValue();
-        e9.i_2.e(lazyListItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
         // when the changed flags allow a skip and composer.w() is true, the row is left as it was.
         if ((changed & 81) == 16 && composer.w()) {
             composer.e();

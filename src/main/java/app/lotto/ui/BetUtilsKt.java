@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BetUtilsKt {
     /**
@@ -28,7 +29,7 @@ public final class BetUtilsKt {
         d0.j_2 composerImpl = composer.s(-1123854763);
         // BigInteger is immutable, so both masks can safely start from the same ZERO.
         BigInteger BigInteger = java.math.BigInteger.ZERO;
-        e9.i_2.d(BigInteger, "ZERO");
+        Intrinsics.checkNotNullExpressionValue(BigInteger, "ZERO");
         int selectedCount = 0;
         int cc = game.maxNumber;
 
@@ -40,13 +41,13 @@ public final class BetUtilsKt {
                 if (stars1[n]) {
                     selectedCount++;
                     BigInteger bigInteger = java.math.BigInteger.ONE;
-                    e9.i_2.d(bigInteger, "ONE");
+                    Intrinsics.checkNotNullExpressionValue(bigInteger, "ONE");
                     // number n sets bit n, so selecting 3 and 5 gives 8 | 32 = 40. Bit 0 stays
                     // clear.
                     BigInteger m = bigInteger.shiftLeft(n);
-                    e9.i_2.d(m, "this.shiftLeft(n)");
+                    Intrinsics.checkNotNullExpressionValue(m, "this.shiftLeft(n)");
                     selectedValues = selectedValues.or(m);
-                    e9.i_2.d(selectedValues, "this.or(other)");
+                    Intrinsics.checkNotNullExpressionValue(selectedValues, "this.or(other)");
                 }
                 if (n == cc) break;
             }
@@ -61,11 +62,11 @@ public final class BetUtilsKt {
                     // results.
                     selectedCount++;
                     BigInteger bigInteger = java.math.BigInteger.ONE;
-                    e9.i_2.d(bigInteger, "ONE");
+                    Intrinsics.checkNotNullExpressionValue(bigInteger, "ONE");
                     BigInteger m = bigInteger.shiftLeft(n1);
-                    e9.i_2.d(m, "this.shiftLeft(n)");
+                    Intrinsics.checkNotNullExpressionValue(m, "this.shiftLeft(n)");
                     selectedValues1 = selectedValues1.or(m);
-                    e9.i_2.d(selectedValues1, "this.or(other)");
+                    Intrinsics.checkNotNullExpressionValue(selectedValues1, "this.or(other)");
                 }
                 if (n1 == cc1) break;
                 n1++;
@@ -149,7 +150,7 @@ public final class BetUtilsKt {
                 boolean isSelected = on;
                 // zero-padded to two digits, so 7 shows as "07" and 12 as "12".
                 String string2 = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-                e9.i_2.d(string2, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(string2, "format(format, *args)");
                 // the click action captures the value of on from this composition.
                 p0.f_2 modifier = n.t_2.d(rowScope.a(modifierCompanion, 1.0F, true), new ToggleBooleanAction(stars1, number, on, (d9.l_2) onValueChange));
                 int colorClassInit = u0.s_2.k;
@@ -182,13 +183,13 @@ public final class BetUtilsKt {
         int count = 0;
         for (int element : $this$countMatches) {
             BigInteger bigInteger = java.math.BigInteger.ONE;
-            e9.i_2.d(bigInteger, "ONE");
+            Intrinsics.checkNotNullExpressionValue(bigInteger, "ONE");
             BigInteger m = bigInteger.shiftLeft(element);
-            e9.i_2.d(m, "this.shiftLeft(n)");
+            Intrinsics.checkNotNullExpressionValue(m, "this.shiftLeft(n)");
             BigInteger masked = m.and(bet);
-            e9.i_2.d(masked, "this.and(other)");
+            Intrinsics.checkNotNullExpressionValue(masked, "this.and(other)");
             // a zero intersection means this number is not in the mask.
-            if (e9.i_2.a(masked, java.math.BigInteger.ZERO)) continue;
+            if (Intrinsics.areEqual(masked, java.math.BigInteger.ZERO)) continue;
             count++;
         }
         return count;

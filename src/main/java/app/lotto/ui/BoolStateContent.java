@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.i1_2;
 import d0.i_2$a_2$a;
 import app.lotto.model.Game;
 import d9.Function2;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e9.Lambda;
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.lotto.ui;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Config {
 

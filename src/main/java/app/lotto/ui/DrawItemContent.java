@@ -9,6 +9,7 @@ import app.lotto.model.Game;
 import com.peldevia.lotto.MyApplication;
 
 import d0.i_2$a_2$a;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one draw row: it looks the draw up by game type and name, then picks the loto, millions
@@ -38,7 +39,7 @@ public final class DrawItemContent extends e9.j_2 implements d9.q_2 {
         int intValue = ((Number)obj3).intValue();
         // The skip test below needs intValue & 0x51 to equal exactly 16. For example, 0x10 and
         // 0x30 qualify, while 0x11 and 0x50 do not.
-        e9.i_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when nothing changed and the composer can reuse the previous output
         if ((intValue & 0x51) == 16 && composer.w()) {
             composer.e();

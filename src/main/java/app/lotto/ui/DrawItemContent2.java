@@ -5,6 +5,7 @@ import app.lotto.data.Bet;
 import j1.z_2$a;
 
 import q.a_2$h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One list item for a Bet, showing only bet.date. The field named contextProvider holds the
@@ -21,7 +22,7 @@ public final class DrawItemContent2 extends e9.j_2 implements d9.q_2 {
         r.f_2 itemScope = (r.f_2) scopeObj;
         d0.i_2 composer = (d0.i_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        e9.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When (changed & 0x51) == 16 and composer.w() is true, only composer.e() runs.
         if ((intValue & 0x51) != 16 || !composer.w()) {
             p0.f_2 fillWidth = q.c1_2.c(p0.f_2.a_2.u);

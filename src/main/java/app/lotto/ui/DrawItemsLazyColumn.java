@@ -1,6 +1,7 @@
 package app.lotto.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one lazy item per Bet in list order. An empty list adds nothing, and a null list throws
@@ -23,7 +24,7 @@ public final class DrawItemsLazyColumn extends e9.j_2 implements d9.l_2 {
     @Override
     public final Object Z(Object scopeArg) {
         r.n0_2 lazy = (r.n0_2) scopeArg;
-        e9.i_2.e(lazy, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
         // One lazy item per entry.
         for (app.lotto.data.Bet bet : items) {
             // Each DrawListItem captures its own bet, while all items share the same callbacks and

@@ -8,6 +8,7 @@ import app.lotto.model.Game;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawListContent extends e9.j_2 implements d9.p_2 {
     public final d9.a_2<Context> contextProvider;
@@ -69,7 +70,7 @@ final class MatchedBetsList extends e9.j_2 implements d9.l_2 {
     }
 
     public final void invoke(r.n0_2 LazyColumn) {
-        e9.i_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         Game gameValue = game;
         List<String> draws = drawNames;
         boolean[] selected = selectedNumbers;

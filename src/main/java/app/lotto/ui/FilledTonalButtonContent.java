@@ -1,7 +1,7 @@
 package app.lotto.ui;
 
 import d9.Function3;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e9.Lambda;
 import t8.Pair;
 import kotlin.Unit;

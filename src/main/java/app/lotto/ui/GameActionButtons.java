@@ -26,6 +26,7 @@ import q.a_2$h;
 
 import app.lotto.data.BetType;
 import app.lotto.model.Game;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameActionButtons {
 
@@ -920,7 +921,7 @@ public final class GameActionButtons {
                 // This lookup always finds a value, because only numbers in 1..maxNumber reach
                 // here and all of them were seeded.
                 Object count = countByNumber.get(value);
-                e9.i_2.b(count);
+                Intrinsics.checkNotNull(count);
                 // A number repeated within one draw is counted once per occurrence.
                 countByNumber.put(key, ((Number) count).intValue() + 1);
             }
@@ -939,7 +940,7 @@ public final class GameActionButtons {
                 numbersByCount.put(count, new ArrayList<>());
             }
             Object bucket = numbersByCount.get(count);
-            e9.i_2.b(bucket);
+            Intrinsics.checkNotNull(bucket);
             List numbersWithCount = (List) bucket;
             numbersWithCount.add(number);
             numbersByCount.put(count, numbersWithCount);
@@ -1015,7 +1016,7 @@ public final class GameActionButtons {
                 numbersByGap.put(numberGap, new ArrayList<>());
             }
             Object bucket = numbersByGap.get(numberGap);
-            e9.i_2.b(bucket);
+            Intrinsics.checkNotNull(bucket);
             List numbersWithGap = (List) bucket;
             numbersWithGap.add(Integer.valueOf(number));
             numbersByGap.put(numberGap, numbersWithGap);

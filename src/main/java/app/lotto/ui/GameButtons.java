@@ -4,6 +4,7 @@ import app.lotto.model.Game;
 import app.lotto.data.BetType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameButtons extends e9.j_2 implements d9.p_2 {
     public final GameFragment owner;
@@ -32,7 +33,7 @@ public final class GameButtons extends e9.j_2 implements d9.p_2 {
                 // going back calls the activity's onBackPressed through BackPressAction.
                 GameActionButtons.StatsScaffold(game, this.gameTypes, onBack, composer, 64);
             } else {
-                e9.i_2.i("game");
+                Intrinsics.throwUninitializedPropertyAccessException("game");
                 throw null;
             }
         }

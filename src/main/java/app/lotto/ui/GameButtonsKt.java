@@ -7,7 +7,7 @@ import d0.RecomposeScopeImpl;
 import d9.Function0;
 import d9.Function2;
 import d9.Function3;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e9.Lambda;
 import p0.Modifier;
 import q.RowScope;
@@ -27,7 +27,7 @@ public final class GameButtonsKt {
      */
     public static final void imageButton(ImageVector imageVector, Function0<Unit> onClick, Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.e(imageVector, "imageVector");
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         ComposerImpl restartComposer = composer.s(-1733870880);
         // Mask 14 is the first parameter's three-bit slot. When the caller left it 0, it is filled
         // with 4 if E(imageVector) is true, else 2. Mask 112 is the second slot and works the same
@@ -77,7 +77,7 @@ public final class GameButtonsKt {
                     RowScope rowScope = (RowScope) scopeArg;
                     Composer contentComposer = (Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
-                    Intrinsics.e(rowScope, "$this$FilledTonalButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                     // 81 keeps bits 0, 4 and 6. The icon is skipped only when bit 4 alone of those
                     // is set and w() is true.
                     if ((contentChanged & 81) == 16 && contentComposer.w()) {
@@ -129,7 +129,7 @@ public final class GameButtonsKt {
      */
     public static final void tintedImageButton(ImageVector imageVector, boolean large, long background, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.e(imageVector, "imageVector");
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         ComposerImpl restartComposer = composer.s(-830997613);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;

@@ -13,6 +13,7 @@ import app.lotto.data.BetType;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the stored draws of one game. t picks the game, and it must be set before u runs.
@@ -37,10 +38,10 @@ public final class GameFragment extends androidx.fragment.app.n_2 {
 
     @Override
     public final View u(LayoutInflater inflater) {
-        e9.i_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         androidx.compose.ui.platform.i1_2 composeView = new androidx.compose.ui.platform.i1_2(L());
         Game game = this.game;
-        // If game is unset, this ends in e9.i_2.i("game") followed by throw null, so no view is
+        // If game is unset, this ends in Intrinsics.throwUninitializedPropertyAccessException("game") followed by throw null, so no view is
         // built.
         if (game != null) {
             // The timing covers the database read as well as the parsing.
@@ -53,7 +54,7 @@ public final class GameFragment extends androidx.fragment.app.n_2 {
             while (true) {
                 if (it.hasNext()) {
                     Bet draw = (Bet) it.next();
-                    e9.i_2.e(draw, "draw");
+                    Intrinsics.checkNotNullParameter(draw, "draw");
                     // Tokens come from splitting on ",", and both bounds 1 and game.maxNumber are
                     // inclusive. With maxNumber 49, "3,17,49" is kept, while "3,0,17" and
                     // "3,50,17" are not.
@@ -109,7 +110,7 @@ public final class GameFragment extends androidx.fragment.app.n_2 {
                 }
             }
         } else {
-            e9.i_2.i("game");
+            Intrinsics.throwUninitializedPropertyAccessException("game");
             throw null;
         }
     }

@@ -3,7 +3,7 @@ package app.lotto.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lotto.model.Game;
 import app.lotto.model.Games;
 
@@ -12,7 +12,7 @@ public final class GameFragment2 extends androidx.fragment.app.n_2 {
 
     @Override
     public final View u(LayoutInflater inflater) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ComposeView composeView = new ComposeView(L());
         int i = K().getInt("game");
         // 1 selects FIRST and 2 selects SECOND. Any other value, including 0, selects THIRD.

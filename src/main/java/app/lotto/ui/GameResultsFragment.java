@@ -13,6 +13,7 @@ import com.peldevia.lotto.MyApplication;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameResultsFragment extends androidx.fragment.app.n_2 {
     public ArrayList<DrawResult> draws;
@@ -20,7 +21,7 @@ public final class GameResultsFragment extends androidx.fragment.app.n_2 {
 
     @Override
     public final View u(LayoutInflater layoutInflater) {
-        e9.i_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         androidx.compose.ui.platform.i1_2 composeView = new androidx.compose.ui.platform.i1_2(L());
         int gameNumber = K().getInt("game");
         // Game argument 1 selects FIRST and 2 selects SECOND. Any other value selects THIRD,
@@ -28,7 +29,7 @@ public final class GameResultsFragment extends androidx.fragment.app.n_2 {
         Game selectedGame = gameNumber != 1 ? gameNumber != 2 ? Games.DREAMS : Games.MILLION : Games.LOTTO;
         this.game = selectedGame;
         if (selectedGame == null) {
-            e9.i_2.i("game");
+            Intrinsics.throwUninitializedPropertyAccessException("game");
             throw null;
         }
         // The start time feeds the elapsed-time log after the parse loop.
@@ -37,7 +38,7 @@ public final class GameResultsFragment extends androidx.fragment.app.n_2 {
         Iterator drawIterator = MyApplication.Companion.getDatabase().drawDao().drawsByGame(selectedGame.id).iterator();
         while (drawIterator.hasNext()) {
             Bet bet = (Bet) drawIterator.next();
-            e9.i_2.e(bet, "draw");
+            Intrinsics.checkNotNullParameter(bet, "draw");
             String[] delimiters = {","};
             // Each stored draw keeps its numbers as one comma-separated string.
             Iterable parts = m9.l_2.d1(bet.numbers, delimiters);

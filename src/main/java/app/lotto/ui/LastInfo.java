@@ -1,6 +1,6 @@
 package app.lotto.ui;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LastInfo {
     public final int ball;
@@ -20,7 +20,7 @@ public final class LastInfo {
      * order.
      */
     public LastInfo(String date, int ball, int skip) {
-        Intrinsics.e(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.ball = ball;
         this.skip = skip;
         this.date = date;

@@ -19,6 +19,7 @@ import app.data.TextHandler;
 import app.lotto.model.Game;
 import app.lotto.model.Games;
 import main.GameNavigator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * the host context must implement GameNavigator, otherwise attaching throws.
@@ -47,7 +48,7 @@ public final class LottoFragment extends androidx.fragment.app.n_2 {
 
     @Override
     public final void s(Context context) {
-        e9.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.s(context);
         if (context instanceof GameNavigator) {
             this.navigator = (GameNavigator) context;
@@ -58,7 +59,7 @@ public final class LottoFragment extends androidx.fragment.app.n_2 {
 
     @Override
     public final View u(LayoutInflater inflater) {
-        e9.i_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         i1_2 composeView = new i1_2(L());
         composeView.setContent(k0.b_2.c(527993581, new ContentLambda(this, composeView), true));
         return composeView;
@@ -71,7 +72,7 @@ public final class LottoFragment extends androidx.fragment.app.n_2 {
     public final void fetchResult() {
         Game game = this.game;
         if (game == null) {
-            e9.i_2.i("game");
+            Intrinsics.throwUninitializedPropertyAccessException("game");
             throw null;
         }
         int ordinal = game.id;
@@ -85,7 +86,7 @@ public final class LottoFragment extends androidx.fragment.app.n_2 {
             CallHolder callHolder = ctx.session;
             callHolder.getClass();
             String url = game.url;
-            e9.i_2.e(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             // the pending count goes up and is published before the call is built; ResultCallback
             // takes it down again.
             int requestId = RequestCounter.pendingRequests.incrementAndGet();
@@ -111,7 +112,7 @@ public final class LottoFragment extends androidx.fragment.app.n_2 {
             if (game2 != null) {
                 firestore.fetchDocument("DR_1", new DrawImporter(game2));
             } else {
-                e9.i_2.i("game");
+                Intrinsics.throwUninitializedPropertyAccessException("game");
                 throw null;
             }
         }

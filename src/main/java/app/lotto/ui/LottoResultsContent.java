@@ -1,6 +1,7 @@
 package app.lotto.ui;
 
 import app.lotto.model.Game;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Results screen: requires the fragment's game to be set and passes it along with six actions
@@ -28,7 +29,7 @@ public final class LottoResultsContent extends e9.j_2 implements d9.p_2 {
                 Game it = lottoFragment.game;
                 // An unset game ends in an exception instead of rendering.
                 if (it == null) {
-                    e9.i_2.i("game");
+                    Intrinsics.throwUninitializedPropertyAccessException("game");
                     throw null;
                 } else {
                     androidx.compose.ui.platform.i1_2 view = composeView;

@@ -15,6 +15,7 @@ import j1.z_2$a;
 import java.util.List;
 
 import q.a_2$h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LuckyNumbersContent extends e9.j_2 implements d9.p_2 {
     public final Game game;
@@ -77,7 +78,7 @@ public final class LuckyNumbersContent extends e9.j_2 implements d9.p_2 {
             y0.c icon = a0.a_2.a();
             d0.x2 contextKey = androidx.compose.ui.platform.p0_2.b_4;
             String string = ((Context) composer.F(contextKey)).getString(com.france.loto.a649.R.string.str_lucky);
-            e9.i_2.d(string, "LocalContext.current.getString(R.string.str_lucky)");
+            Intrinsics.checkNotNullExpressionValue(string, "LocalContext.current.getString(R.string.str_lucky)");
             composer.f(1157296644);
             d9.a_2<kotlin.Unit> onRandom = this.onRandom;
             boolean randomChanged = composer.E(onRandom);

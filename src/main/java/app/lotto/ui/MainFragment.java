@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import main.GameNavigator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainFragment extends androidx.fragment.app.n_2 {
     public GameNavigator listener;
@@ -18,7 +19,7 @@ public final class MainFragment extends androidx.fragment.app.n_2 {
 
     @Override
     public final void s(Context context) {
-        e9.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.s(context);
         // The host must implement GameNavigator, or attaching fails with a RuntimeException.
         if (context instanceof GameNavigator) {
@@ -30,7 +31,7 @@ public final class MainFragment extends androidx.fragment.app.n_2 {
 
     @Override
     public final View u(LayoutInflater layoutInflater) {
-        e9.i_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         androidx.compose.ui.platform.i1_2 composeView = new androidx.compose.ui.platform.i1_2(L());
         composeView.setContent(k0.b_2.c(-1593821929, new MainContent(this, composeView), true));
         return composeView;

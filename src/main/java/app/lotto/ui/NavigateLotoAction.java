@@ -2,6 +2,7 @@ package app.lotto.ui;
 
 import app.lotto.model.Game;
 import main.GameNavigator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the loto screen for the fragment's current game type.
@@ -22,7 +23,7 @@ public final class NavigateLotoAction extends e9.j_2 implements d9.a_2 {
         if (it != null) {
             Game game = lottoFragment.game;
             if (game == null) {
-                e9.i_2.i("game");
+                Intrinsics.throwUninitializedPropertyAccessException("game");
                 throw null;
             } else {
                 int type = game.id;

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.lotto.data.Bet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When a draw arrives, finds its position in allDraws by id and launches a ResultsLoadCoroutine
@@ -27,7 +28,7 @@ public final class NewDrawListener extends e9.j_2 implements d9.l_2 {
     }
 
     public final void invoke(Bet newDraw) {
-        e9.i_2.e(newDraw, "newDraw");
+        Intrinsics.checkNotNullParameter(newDraw, "newDraw");
         String key = newDraw.id;
         Number number = null;
         List<Bet> draws = allDraws;
@@ -48,7 +49,7 @@ public final class NewDrawListener extends e9.j_2 implements d9.l_2 {
                 }
                 Bet it = (Bet)obj;
                 // The first matching id wins, so duplicate ids resolve to the earliest position.
-                if (e9.i_2.a(it.id, key)) {
+                if (Intrinsics.areEqual(it.id, key)) {
                     number = i;
                     break;
                 }

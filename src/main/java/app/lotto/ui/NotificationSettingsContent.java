@@ -11,6 +11,7 @@ import j1.g_2$a_2$e;
 import j1.z_2$a;
 
 import q.a_2$h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notification settings screen: a title bar, then content driven by the nullable Boolean
@@ -94,7 +95,7 @@ public final class NotificationSettingsContent extends e9.j_2 implements d9.p_2 
             Boolean drawIndex = this.drawIndex;
             // drawIndex may be null. The FALSE block and the TRUE block each have their own test,
             // and neither is the else of the other.
-            boolean disabled = e9.i_2.a(drawIndex, falseValue);
+            boolean disabled = Intrinsics.areEqual(drawIndex, falseValue);
             p0.b_2.b_3 centerVertically = p0.a_2.a_3.f;
             // Notifications are turned off: show a hint and a button to enable them
             if (disabled) {
@@ -153,7 +154,7 @@ public final class NotificationSettingsContent extends e9.j_2 implements d9.p_2 
                 composer.j();
                 a6.k_2.c(0, innerMaterialized, new d0.l2_2<>(composer), composer, 2058660585);
                 String disabledText;
-                e9.i_2.d(disabledText = ((Context) composer.F(androidx.compose.ui.platform.p0_2.b_4))
+                Intrinsics.checkNotNullExpressionValue(disabledText = ((Context) composer.F(androidx.compose.ui.platform.p0_2.b_4))
                         .getString(com.france.loto.a649.R.string.notify_disabled),
                         "LocalContext.current.get\u2026R.string.notify_disabled)");
                 androidx.compose.material3.v0_2.b(disabledText, q.c1_2.c(modifier), 0L, q5.b_2.x(20), null, null, null, 0L, null,
@@ -184,7 +185,7 @@ public final class NotificationSettingsContent extends e9.j_2 implements d9.p_2 
             composer.z();
             composer.f(1658823045);
             // Notifications are turned on: one switch row per setting
-            if (e9.i_2.a(drawIndex, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(drawIndex, Boolean.TRUE)) {
                 p0.f_2 fillWidth = q.c1_2.c(modifier);
                 // Shared by all three switch rows.
                 float horizontalPadding = 3;
@@ -218,7 +219,7 @@ public final class NotificationSettingsContent extends e9.j_2 implements d9.p_2 
                 q.z0_2 rowScope = q.z0_2.a;
                 d0.x2 localContext = androidx.compose.ui.platform.p0_2.b_4;
                 String soundLabel;
-                e9.i_2.d(soundLabel = ((Context) composer.F(localContext)).getString(com.france.loto.a649.R.string.str_notify1),
+                Intrinsics.checkNotNullExpressionValue(soundLabel = ((Context) composer.F(localContext)).getString(com.france.loto.a649.R.string.str_notify1),
                         "LocalContext.current.get\u2026ing(R.string.str_notify1)");
                 androidx.compose.material3.v0_2.b(soundLabel, null, 0L, q5.b_2.x(20), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -272,7 +273,7 @@ public final class NotificationSettingsContent extends e9.j_2 implements d9.p_2 
                 vibrateRowMaterialized.S(new d0.l2_2<>(composer), composer, 0);
                 composer.f(2058660585);
                 String vibrateLabel;
-                e9.i_2.d(vibrateLabel = ((Context) composer.F(localContext)).getString(com.france.loto.a649.R.string.str_notify2),
+                Intrinsics.checkNotNullExpressionValue(vibrateLabel = ((Context) composer.F(localContext)).getString(com.france.loto.a649.R.string.str_notify2),
                         "LocalContext.current.get\u2026ing(R.string.str_notify2)");
                 androidx.compose.material3.v0_2.b(vibrateLabel, null, 0L, q5.b_2.x(20), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -322,7 +323,7 @@ public final class NotificationSettingsContent extends e9.j_2 implements d9.p_2 
                 lightRowMaterialized.S(new d0.l2_2<>(composer), composer, 0);
                 composer.f(2058660585);
                 String lightLabel;
-                e9.i_2.d(lightLabel = ((Context) composer.F(localContext)).getString(com.france.loto.a649.R.string.str_notify3),
+                Intrinsics.checkNotNullExpressionValue(lightLabel = ((Context) composer.F(localContext)).getString(com.france.loto.a649.R.string.str_notify3),
                         "LocalContext.current.get\u2026ing(R.string.str_notify3)");
                 androidx.compose.material3.v0_2.b(lightLabel, null, 0L, q5.b_2.x(20), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3072, 0, 131062);

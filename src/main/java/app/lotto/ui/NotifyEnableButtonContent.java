@@ -2,7 +2,7 @@ package app.lotto.ui;
 
 import android.content.Context;
 import d9.Function3;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e9.Lambda;
 import kotlin.Unit;
 

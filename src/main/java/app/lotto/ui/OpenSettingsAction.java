@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the system notification settings for this app's package. When the context read first is
@@ -23,7 +24,7 @@ public final class OpenSettingsAction extends e9.j_2 implements d9.a_2 {
             Context it = $this$openSystemNotificationSetting_u24lambda_u240.h();
             if (it != null) {
                 String pkg = it.getPackageName();
-                e9.i_2.d(pkg, "it.packageName");
+                Intrinsics.checkNotNullExpressionValue(pkg, "it.packageName");
                 Intent intent;
                 // API 26 and later open the per-app notification screen with the package as an
                 // extra. Older releases fall back to the app details screen, addressed by a

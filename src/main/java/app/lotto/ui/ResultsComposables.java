@@ -10,14 +10,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONArray;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultsComposables {
     public static final void DateHeader(app.lotto.model.Game game, String date, functions.Function1<? super Boolean, kotlin.Unit> share,
             runtime.Composer composer, int changed) {
         int dirty = changed;
-        jvm.Intrinsics.checkNotNullParameter(game, "game");
-        jvm.Intrinsics.checkNotNullParameter(date, "date");
-        jvm.Intrinsics.checkNotNullParameter(share, "share");
+        Intrinsics.checkNotNullParameter(game, "game");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(share, "share");
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1977739095);
         // date is parameter 1, so its field is mask 0x70. A change stores 32 there and no change
         // stores 16.
@@ -173,9 +174,9 @@ public final class ResultsComposables {
             boolean[] flashSet, boolean hasOption2, functions.Function1<? super Boolean, kotlin.Unit> share,
             runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        jvm.Intrinsics.checkNotNullParameter(game, "game");
-        jvm.Intrinsics.checkNotNullParameter(draw, "draw");
-        jvm.Intrinsics.checkNotNullParameter(share, "share");
+        Intrinsics.checkNotNullParameter(game, "game");
+        Intrinsics.checkNotNullParameter(draw, "draw");
+        Intrinsics.checkNotNullParameter(share, "share");
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(-279778991);
         // An omitted parameter gets a fixed field value of 3, so it never counts as changed. For
         // game this is 6 = 3 << 1.
@@ -329,7 +330,7 @@ public final class ResultsComposables {
             functions.Function0<kotlin.Unit> editAction, functions.Function0<kotlin.Unit> deleteAction,
             functions.Function0<kotlin.Unit> closeAction, runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        jvm.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(2040445173);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -613,8 +614,8 @@ public final class ResultsComposables {
      */
     public static final void EuroDreamsNumbers(app.lotto.model.Game game, List<Integer> numbers, boolean showSecond, boolean[] selected,
             boolean[] flashSet, runtime.Composer composer, int changed, int defaults) {
-        jvm.Intrinsics.checkNotNullParameter(game, "game");
-        jvm.Intrinsics.checkNotNullParameter(numbers, "numbers");
+        Intrinsics.checkNotNullParameter(game, "game");
+        Intrinsics.checkNotNullParameter(numbers, "numbers");
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1442983333);
         if ((defaults & 4) != 0) {
             showSecond = false;
@@ -697,9 +698,9 @@ public final class ResultsComposables {
             boolean[] flashSet, boolean hasOption2, functions.Function1<? super Boolean, kotlin.Unit> share,
             runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        jvm.Intrinsics.checkNotNullParameter(game, "game");
-        jvm.Intrinsics.checkNotNullParameter(draw, "draw");
-        jvm.Intrinsics.checkNotNullParameter(share, "share");
+        Intrinsics.checkNotNullParameter(game, "game");
+        Intrinsics.checkNotNullParameter(draw, "draw");
+        Intrinsics.checkNotNullParameter(share, "share");
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(-287159631);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -879,8 +880,8 @@ public final class ResultsComposables {
      */
     public static final void EuroMillionsNumbers(app.lotto.model.Game game, List<Integer> numbers, boolean showSecond, boolean[] selected,
             boolean[] flashSet, runtime.Composer composer, int changed, int defaults) {
-        jvm.Intrinsics.checkNotNullParameter(game, "game");
-        jvm.Intrinsics.checkNotNullParameter(numbers, "numbers");
+        Intrinsics.checkNotNullParameter(game, "game");
+        Intrinsics.checkNotNullParameter(numbers, "numbers");
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(630424251);
         if ((defaults & 4) != 0) {
             showSecond = false;
@@ -965,9 +966,9 @@ public final class ResultsComposables {
             boolean[] flashSet, boolean hasOption2, functions.Function1<? super Boolean, kotlin.Unit> share,
             runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        jvm.Intrinsics.checkNotNullParameter(game, "game");
-        jvm.Intrinsics.checkNotNullParameter(draw, "draw");
-        jvm.Intrinsics.checkNotNullParameter(share, "share");
+        Intrinsics.checkNotNullParameter(game, "game");
+        Intrinsics.checkNotNullParameter(draw, "draw");
+        Intrinsics.checkNotNullParameter(share, "share");
         runtime.ComposerImpl composerImpl = composer.startRestartGroup(1914136145);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1672,16 +1673,16 @@ public final class ResultsComposables {
      * these headers.
      */
     public static final List<String> prizeHeaders(Context context) {
-        jvm.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String[] headers = new String[3];
         String group = context.getString(com.france.loto.a649.R.string.prz_group);
-        jvm.Intrinsics.checkNotNullExpressionValue(group, "context.getString(R.string.prz_group)");
+        Intrinsics.checkNotNullExpressionValue(group, "context.getString(R.string.prz_group)");
         headers[0] = group;
         String winners = context.getString(com.france.loto.a649.R.string.prz_winners);
-        jvm.Intrinsics.checkNotNullExpressionValue(winners, "context.getString(R.string.prz_winners)");
+        Intrinsics.checkNotNullExpressionValue(winners, "context.getString(R.string.prz_winners)");
         headers[1] = winners;
         String prize = context.getString(com.france.loto.a649.R.string.prz_prize);
-        jvm.Intrinsics.checkNotNullExpressionValue(prize, "context.getString(R.string.prz_prize)");
+        Intrinsics.checkNotNullExpressionValue(prize, "context.getString(R.string.prz_prize)");
         headers[2] = prize;
         return androidx.lifecycle.HelpersKt.listOf(headers);
     }

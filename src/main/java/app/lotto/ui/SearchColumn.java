@@ -6,7 +6,7 @@ import d0.i_2$a_2$a;
 import app.lotto.model.Game;
 import d9.Function1;
 import d9.Function2;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e9.Lambda;
 import j1.z_2$a;
 import java.util.ArrayList;

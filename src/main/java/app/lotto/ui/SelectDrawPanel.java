@@ -11,6 +11,7 @@ import j1.z_2$a;
 import java.util.List;
 
 import q.a_2$h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw picker content: a column with a titled header row followed by a lazy list of the bets.
@@ -112,7 +113,7 @@ public final class SelectDrawPanel extends e9.j_2 implements d9.p_2 {
             String title = ((Context) composer.F(androidx.compose.ui.platform.p0_2.b_4))
                     .getString(com.france.loto.a649.R.string.str_select_draw);
             long fontSize = q5.b_2.x(30);
-            e9.i_2.d(title, "getString(R.string.str_select_draw)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.str_select_draw)");
             androidx.compose.material3.v0_2.b(title, paddingModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3120, 0, 131060);
             // This four-call sequence also ends the method. Here it comes after the row's title

@@ -2,7 +2,7 @@ package app.lotto.ui;
 
 import d0.MutableState;
 import d9.Function1;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e9.Lambda;
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ public final class SelectedStateSetter2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         boolean[] it = (boolean[]) p1;
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The array is handed to setValue exactly as received; no copy is made here.
         this.selectedState.setValue(it);
         return Unit.INSTANCE;

@@ -3,11 +3,12 @@ package app.lotto.ui;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsFragment extends androidx.fragment.app.n_2 {
     @Override
     public final View u(LayoutInflater inflater) {
-        e9.i_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = L();
         androidx.compose.ui.platform.i1_2 composeView1 = new androidx.compose.ui.platform.i1_2(context);
         composeView1.setContent(k0.b_2.c(-1797157943, new SettingsScreenContent(this), true));

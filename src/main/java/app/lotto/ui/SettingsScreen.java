@@ -17,7 +17,7 @@ import functions.Function2;
 import helpers.ContentInvoker;
 import icons.BackArrowIcon;
 import internal.ComposableLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import kotlin.Unit;
 import layout.Arrangement;
