@@ -12,11 +12,11 @@ public final class BackPressAction extends e9.j_2 implements d9.a_2 {
     }
 
     /**
-     * if owner.h() returns null, the back press is ignored.
+     * if owner.getActivity() returns null, the back press is ignored.
      */
     @Override
     public final Object F() {
-        ComponentActivity activity = this.owner.h();
+        ComponentActivity activity = this.owner.getActivity();
         if (activity != null) {
             activity.onBackPressed();
         }

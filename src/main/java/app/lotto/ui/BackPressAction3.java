@@ -17,7 +17,7 @@ public final class BackPressAction3 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ComponentActivity activity = this.host.h();
+        ComponentActivity activity = this.host.getActivity();
         // With no host activity, the back press is dropped and nothing else happens.
         if (activity != null) {
             activity.onBackPressed();

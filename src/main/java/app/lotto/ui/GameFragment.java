@@ -3,6 +3,7 @@ package app.lotto.ui;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.peldevia.lotto.MyApplication;
 
@@ -18,15 +19,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows the stored draws of one game. t picks the game, and it must be set before u runs.
  */
-public final class GameFragment extends androidx.fragment.app.n_2 {
+public final class GameFragment extends androidx.fragment.app.Fragment {
     public Game game;
 
     @Override
-    public final void t(Bundle savedInstanceState) {
-        super.t(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // 1 selects FIRST_GAME and 2 selects SECOND_GAME. Any other value, 0 included, falls back
         // to THIRD_GAME.
-        int gameNumber = K().getInt("game");
+        int gameNumber = requireArguments().getInt("game");
         Game selected = Games.DREAMS;
         if (gameNumber == 1) {
             selected = Games.LOTTO;
@@ -37,9 +38,9 @@ public final class GameFragment extends androidx.fragment.app.n_2 {
     }
 
     @Override
-    public final View u(LayoutInflater inflater) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        androidx.compose.ui.platform.i1_2 composeView = new androidx.compose.ui.platform.i1_2(L());
+        androidx.compose.ui.platform.i1_2 composeView = new androidx.compose.ui.platform.i1_2(requireContext());
         Game game = this.game;
         // If game is unset, this ends in Intrinsics.throwUninitializedPropertyAccessException("game") followed by throw null, so no view is
         // built.

@@ -1,7 +1,9 @@
 package app.lotto.ui;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.lotto.data.Bet;
 import app.data.DrawResult;
@@ -15,15 +17,15 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GameResultsFragment extends androidx.fragment.app.n_2 {
+public final class GameResultsFragment extends androidx.fragment.app.Fragment {
     public ArrayList<DrawResult> draws;
     public Game game;
 
     @Override
-    public final View u(LayoutInflater layoutInflater) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        androidx.compose.ui.platform.i1_2 composeView = new androidx.compose.ui.platform.i1_2(L());
-        int gameNumber = K().getInt("game");
+        androidx.compose.ui.platform.i1_2 composeView = new androidx.compose.ui.platform.i1_2(requireContext());
+        int gameNumber = requireArguments().getInt("game");
         // Game argument 1 selects FIRST and 2 selects SECOND. Any other value selects THIRD,
         // including the 0 that getInt returns when "game" is absent.
         Game selectedGame = gameNumber != 1 ? gameNumber != 2 ? Games.DREAMS : Games.MILLION : Games.LOTTO;

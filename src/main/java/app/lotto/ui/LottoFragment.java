@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.i1_2;
 
@@ -24,32 +25,32 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * the host context must implement GameNavigator, otherwise attaching throws.
  */
-public final class LottoFragment extends androidx.fragment.app.n_2 {
+public final class LottoFragment extends androidx.fragment.app.Fragment {
     public static final int DEFAULT_GAME_TYPE = 0;
     public GameNavigator navigator;
     public Game game;
 
     @Override
-    public final void t(Bundle savedInstanceState) {
-        super.t(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // 1 maps to FIRST and 2 to SECOND. Every other value, including 0, falls back to THIRD.
-        int gameId = K().getInt("game");
+        int gameId = requireArguments().getInt("game");
         this.game = gameId != 1 ? gameId != 2 ? Games.DREAMS : Games.MILLION : Games.LOTTO;
         // game must be assigned before this call, because fetchResult throws when it is null.
         fetchResult();
     }
 
     @Override
-    public final void x() {
-        W = true;
+    public final void onDetach() {
+        super.onDetach();
         // after this point navigator is null.
         this.navigator = null;
     }
 
     @Override
-    public final void s(Context context) {
+    public final void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        super.s(context);
+        super.onAttach(context);
         if (context instanceof GameNavigator) {
             this.navigator = (GameNavigator) context;
         } else {
@@ -58,9 +59,9 @@ public final class LottoFragment extends androidx.fragment.app.n_2 {
     }
 
     @Override
-    public final View u(LayoutInflater inflater) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        i1_2 composeView = new i1_2(L());
+        i1_2 composeView = new i1_2(requireContext());
         composeView.setContent(k0.b_2.c(527993581, new ContentLambda(this, composeView), true));
         return composeView;
     }

@@ -15,11 +15,11 @@ public final class OpenLinkAction extends e9.j_2 implements d9.a_2 {
     }
 
     /**
-     * if host.h() returns null, the back press is ignored.
+     * if host.getActivity() returns null, the back press is ignored.
      */
     @Override
     public final Object F() {
-        ComponentActivity activity = this.host.h();
+        ComponentActivity activity = this.host.getActivity();
         if (activity != null) {
             activity.onBackPressed();
         }

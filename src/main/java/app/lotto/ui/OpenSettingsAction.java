@@ -19,9 +19,8 @@ public final class OpenSettingsAction extends e9.j_2 implements d9.a_2 {
 
     @Override
     public final Object F() {
-        androidx.fragment.app.n_2 $this$openSystemNotificationSetting_u24lambda_u240 = $fragment;
         {
-            Context it = $this$openSystemNotificationSetting_u24lambda_u240.h();
+            Context it = $fragment.getActivity();
             if (it != null) {
                 String pkg = it.getPackageName();
                 Intrinsics.checkNotNullExpressionValue(pkg, "it.packageName");
@@ -41,13 +40,13 @@ public final class OpenSettingsAction extends e9.j_2 implements d9.a_2 {
                     Uri uri = Uri.fromParts(str, pkg, null);
                     intent.setData(uri);
                 }
-                androidx.fragment.app.v_2 host = $this$openSystemNotificationSetting_u24lambda_u240.M;
+                Context host = $fragment.getContext();
                 // A detached fragment throws here, after the intent has already been built.
                 if (host == null) {
-                    throw new IllegalStateException("Fragment " + $this$openSystemNotificationSetting_u24lambda_u240 + " not attached to Activity");
+                    throw new IllegalStateException("Fragment " + $fragment + " not attached to Activity");
                 } else {
                     Object sync = g2.a_2.a;
-                    g2.a_2.a_3.b((Context) host.w, intent, null);
+                    g2.a_2.a_3.b(host, intent, null);
                 }
             }
         }

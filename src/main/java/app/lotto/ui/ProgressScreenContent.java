@@ -37,7 +37,7 @@ public final class ProgressScreenContent extends e9.j_2 implements d9.p_2 {
                 @Override
                 public final Object F() {
                     // Without an activity the back press is ignored.
-                    ComponentActivity activity = host.h();
+                    ComponentActivity activity = host.getActivity();
                     if (activity != null) {
                         activity.onBackPressed();
                     }

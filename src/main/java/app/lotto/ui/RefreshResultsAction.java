@@ -17,8 +17,7 @@ public final class RefreshResultsAction extends e9.j_2 implements d9.a_2 {
         // of 0 is Toast.LENGTH_SHORT.
         lottoFragment.fetchResult();
         int i2 = com.france.loto.a649.R.string.my_result_update;
-        androidx.fragment.app.v_2 host = lottoFragment.M;
-        Toast.makeText(host == null ? null : host.w, i2, 0).show();
+        Toast.makeText(lottoFragment.getContext(), i2, 0).show();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ResultsFragmentAction extends jvm.Lambda implements functions
 
     @Override
     public final kotlin.Unit invoke(Integer message) {
-        Toast.makeText(this.fragment.L(), message.intValue(), 0).show();
+        Toast.makeText(this.fragment.requireContext(), message.intValue(), 0).show();
         return kotlin.Unit.INSTANCE;
     }
 }
