@@ -35,7 +35,6 @@ object b_2 {
     }
 
     private fun arityOf(block: Any): Int = when (block) {
-        is e9.j_2 -> block.arity
         is kotlin.jvm.internal.FunctionBase<*> -> block.arity
         is Function4<*, *, *, *, *> -> 4
         is Function3<*, *, *, *> -> 3

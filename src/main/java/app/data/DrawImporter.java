@@ -11,7 +11,7 @@ import com.peldevia.lotto.MyApplication;
 import d9.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import e9.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Turns the string values of a document map into draws and stores the recent ones. Non-string
  * values and strings that fail to parse are skipped.
  */
-public final class DrawImporter extends j_2 implements l_2 {
+public final class DrawImporter extends Lambda implements l_2 {
     public final Game $store;
 
     public DrawImporter(Game game) {

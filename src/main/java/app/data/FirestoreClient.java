@@ -27,6 +27,7 @@ import x6.j0_2;
 import x6.o_2;
 import x6.p_2;
 import x6.w_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads single documents from the FR collection of the default Firestore database. It also
@@ -36,7 +37,7 @@ public final class FirestoreClient {
     public static final int ZERO = 0;
     public final FirebaseFirestore firestore;
 
-    final class DocumentCallback extends e9.j_2 implements l_2 {
+    final class DocumentCallback extends Lambda implements l_2 {
         final l_2<? super Map<String, ? extends Object>, Unit> $callback;
         final ShareHelper.Timestamp $start;
         final FirestoreClient this$0;

@@ -5,11 +5,11 @@ import app.lotto.LottoDrawImporter;
 import d9.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import e9.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class TextHandler extends j_2 implements l_2 {
+public final class TextHandler extends Lambda implements l_2 {
     public final ServiceContext $context;
 
     public TextHandler(ServiceContext serviceContext) {

@@ -5,13 +5,13 @@ import com.peldevia.lotto.MyApplication;
 import d9.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import e9.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
 import kotlin.Unit;
 
-public final class VersionHandler extends j_2 implements l_2 {
+public final class VersionHandler extends Lambda implements l_2 {
     public static final VersionHandler instance = new VersionHandler();
 
     public VersionHandler() {

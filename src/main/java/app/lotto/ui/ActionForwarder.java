@@ -1,13 +1,13 @@
 package app.lotto.ui;
 
 import d9.Function0;
-import e9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Passes each call through to the wrapped action; a null action throws when invoked.
  */
-public final class ActionForwarder extends Lambda implements Function0<Unit> {
+public final class ActionForwarder extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $action;
 
     public ActionForwarder(Function0<Unit> function0) {

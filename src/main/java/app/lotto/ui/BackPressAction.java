@@ -1,8 +1,9 @@
 package app.lotto.ui;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackPressAction extends e9.j_2 implements d9.a_2 {
+public final class BackPressAction extends Lambda implements d9.a_2 {
 
     public final GameFragment owner;
 

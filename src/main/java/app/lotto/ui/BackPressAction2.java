@@ -3,7 +3,7 @@ package app.lotto.ui;
 import androidx.activity.ComponentActivity;
 
 import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

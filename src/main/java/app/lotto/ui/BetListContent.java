@@ -5,11 +5,12 @@ import app.lotto.theme.Theme;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * theme wrapper for GameFragment. It passes the results list to GameButtons unchanged.
  */
-public final class BetListContent extends e9.j_2 implements d9.p_2 {
+public final class BetListContent extends Lambda implements d9.p_2 {
     public BetListContent(GameFragment owner, ArrayList<BetType> bets) {
         super(2);
         this.owner = owner;

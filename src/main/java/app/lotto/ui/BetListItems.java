@@ -7,11 +7,12 @@ import app.lotto.data.Bet;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * adds one lazy item per bet in the current state value. A null list leaves the column empty.
  */
-public final class BetListItems extends e9.j_2 implements d9.l_2 {
+public final class BetListItems extends Lambda implements d9.l_2 {
 
     public final d0.w2_2<List<Bet>> bets;
     public final Game game;

@@ -6,12 +6,13 @@ import d0.i_2$a_2$a;
 import app.lotto.model.Game;
 import app.lotto.data.Bet;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * builds one lazy-list row for a bet. The row composable depends on game.id, and a material3
  * element is always drawn after it.
  */
-public final class BetRowItem extends e9.j_2 implements d9.q_2 {
+public final class BetRowItem extends Lambda implements d9.q_2 {
 
     public final Game game;
     public final Bet bet;

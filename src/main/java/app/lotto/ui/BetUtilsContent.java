@@ -1,6 +1,8 @@
 package app.lotto.ui;
 
-public final class BetUtilsContent extends e9.j_2 implements d9.p_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class BetUtilsContent extends Lambda implements d9.p_2 {
     public final int flags;
     public final boolean[] drawnNumbers;
     public final d9.l_2<boolean[], kotlin.Unit> onChanged;

@@ -5,13 +5,13 @@ import d0.i_2$a_2$a;
 import app.lotto.model.Game;
 import d9.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import e9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Owns the main and extra selection states and hands both to SearchColumn.
  */
-public final class BoolStateContent extends Lambda implements Function2<d0.i_2, Integer, Unit> {
+public final class BoolStateContent extends Lambda<Unit> implements Function2<d0.i_2, Integer, Unit> {
     public final GameResultsFragment $fragment;
     public final i1_2 $view;
 

@@ -2,10 +2,10 @@ package app.lotto.ui;
 
 import d9.Function0;
 import d9.Function2;
-import e9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ButtonsBlock extends Lambda implements Function2<d0.i_2, Integer, Unit> {
+public final class ButtonsBlock extends Lambda<Unit> implements Function2<d0.i_2, Integer, Unit> {
     public final int $$changed;
     public final Function0<Unit> $onCancel;
     public final Function0<Unit> $onConfirm;

@@ -1,9 +1,11 @@
 package app.lotto.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * F runs callback and then returns kotlin.Unit.INSTANCE.
  */
-public final class CallbackAdapter extends e9.j_2 implements d9.a_2 {
+public final class CallbackAdapter extends Lambda implements d9.a_2 {
     public final d9.a_2<kotlin.Unit> callback;
 
     public CallbackAdapter(d9.a_2<kotlin.Unit> callback) {

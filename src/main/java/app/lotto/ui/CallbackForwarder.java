@@ -1,9 +1,11 @@
 package app.lotto.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs the wrapped callback and returns kotlin.Unit.INSTANCE whatever the callback returns.
  */
-public final class CallbackForwarder extends e9.j_2 implements d9.a_2 {
+public final class CallbackForwarder extends Lambda implements d9.a_2 {
     public final d9.a_2<kotlin.Unit> callback;
 
     public CallbackForwarder(d9.a_2<kotlin.Unit> callback) {

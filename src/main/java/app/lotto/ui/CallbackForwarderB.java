@@ -1,10 +1,12 @@
 package app.lotto.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same forwarding as CallbackForwarder. A null callback is accepted here and fails with
  * NullPointerException only when F() runs.
  */
-public final class CallbackForwarderB extends e9.j_2 implements d9.a_2 {
+public final class CallbackForwarderB extends Lambda implements d9.a_2 {
     public final d9.a_2<kotlin.Unit> callback;
 
     public CallbackForwarderB(d9.a_2<kotlin.Unit> callback) {

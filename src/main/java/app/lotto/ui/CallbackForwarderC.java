@@ -1,9 +1,11 @@
 package app.lotto.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Discards the callback's result and returns kotlin.Unit.INSTANCE. The callback is fixed at construction.
  */
-public final class CallbackForwarderC extends e9.j_2 implements d9.a_2 {
+public final class CallbackForwarderC extends Lambda implements d9.a_2 {
     public final d9.a_2<kotlin.Unit> callback;
 
     public CallbackForwarderC(d9.a_2<kotlin.Unit> callback) {

@@ -3,10 +3,10 @@ package app.lotto.ui;
 import androidx.compose.ui.platform.i1_2;
 import d9.Function2;
 import app.lotto.theme.Theme;
-import e9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class CardContent extends Lambda implements Function2<d0.i_2, Integer, Unit> {
+public final class CardContent extends Lambda<Unit> implements Function2<d0.i_2, Integer, Unit> {
     public final GameResultsFragment $fragment;
     public final i1_2 $view;
 

@@ -6,8 +6,9 @@ import java.util.List;
 
 import app.lotto.data.Bet;
 import app.lotto.model.Game;
+import kotlin.jvm.internal.Lambda;
 
-public final class CheckMatchesContent extends e9.j_2 implements d9.p_2 {
+public final class CheckMatchesContent extends Lambda implements d9.p_2 {
     public final Game game;
     public final boolean[] selectedNumbers;
     public final boolean[] drawnNumbers;

@@ -1,6 +1,8 @@
 package app.lotto.ui;
 
-public final class ClearSelectionAction extends e9.j_2 implements d9.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ClearSelectionAction extends Lambda implements d9.a_2 {
     public final d9.l_2<Integer, kotlin.Unit> onValueChange;
     public final d0.m1_2<Integer> selectedIndex;
 

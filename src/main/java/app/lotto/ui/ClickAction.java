@@ -1,7 +1,7 @@
 package app.lotto.ui;
 
 import d9.Function0;
-import e9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ClickAction extends Lambda implements Function0 {

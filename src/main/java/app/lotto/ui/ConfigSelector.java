@@ -1,11 +1,11 @@
 package app.lotto.ui;
 
 import d9.Function1;
-import e9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ConfigSelector extends Lambda implements Function1<Integer, Unit> {
+public final class ConfigSelector extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final List<Config> $configs;
     public final d0.m1_2<Config> $selected;
 

@@ -1,8 +1,9 @@
 package app.lotto.ui;
 
 import app.lotto.data.Bet;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConfirmBetAction extends e9.j_2 implements d9.a_2 {
+public final class ConfirmBetAction extends Lambda implements d9.a_2 {
     public final d9.l_2<Bet, kotlin.Unit> onSelect;
     public final Bet bet;
     public final d9.a_2<kotlin.Unit> onConfirm;

@@ -1,13 +1,13 @@
 package app.lotto.ui;
 
 import d9.Function0;
-import e9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Delegates each call to the wrapped action; a null action throws when invoked.
  */
-public final class ConfirmHandler extends Lambda implements Function0<Unit> {
+public final class ConfirmHandler extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $action;
 
     public ConfirmHandler(Function0<Unit> function0) {

@@ -3,11 +3,12 @@ package app.lotto.ui;
 import androidx.compose.ui.platform.i1_2;
 
 import app.lotto.theme.Theme;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * root content of LottoFragment's compose view. It wraps LottoScreenContent in appTheme.
  */
-public final class ContentLambda extends e9.j_2 implements d9.p_2 {
+public final class ContentLambda extends Lambda implements d9.p_2 {
 
     public final LottoFragment fragment;
     public final i1_2 $composeView;

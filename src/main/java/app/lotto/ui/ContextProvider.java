@@ -3,9 +3,9 @@ package app.lotto.ui;
 import android.content.Context;
 import androidx.compose.ui.platform.i1_2;
 import d9.Function0;
-import e9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContextProvider extends Lambda implements Function0<Context> {
+public final class ContextProvider extends Lambda<Context> implements Function0<Context> {
     public final i1_2 $view;
 
     public ContextProvider(i1_2 view) {

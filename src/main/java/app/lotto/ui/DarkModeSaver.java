@@ -5,8 +5,9 @@ import android.content.SharedPreferences;
 import app.lotto.NightModeUtils;
 
 import com.peldevia.lotto.MyApplication;
+import kotlin.jvm.internal.Lambda;
 
-public final class DarkModeSaver extends e9.j_2 implements d9.l_2 {
+public final class DarkModeSaver extends Lambda implements d9.l_2 {
     public static final DarkModeSaver INSTANCE = new DarkModeSaver();
 
     public DarkModeSaver() {

@@ -3,11 +3,11 @@ package app.lotto.ui;
 import android.content.Context;
 import androidx.compose.ui.platform.i1_2;
 import d9.Function0;
-import e9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lotto.ShareHelper;
 import kotlin.Unit;
 
-public final class DisableNotifications extends Lambda implements Function0<Unit> {
+public final class DisableNotifications extends Lambda<Unit> implements Function0<Unit> {
     public final i1_2 $view;
 
     public DisableNotifications(i1_2 view) {

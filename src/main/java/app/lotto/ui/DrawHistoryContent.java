@@ -6,12 +6,13 @@ import app.lotto.model.Game;
 import app.lotto.data.Bet;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw history list. W makes one r.e_2.a call, whose item content is a DrawListBuilder built from
  * the captured fields.
  */
-public final class DrawHistoryContent extends e9.j_2 implements d9.p_2 {
+public final class DrawHistoryContent extends Lambda implements d9.p_2 {
     public final r.t0_2 modifier;
     public final d0.w2_2<List<Bet>> draws;
     public final Game game;

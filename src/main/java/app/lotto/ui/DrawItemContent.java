@@ -10,12 +10,13 @@ import com.peldevia.lotto.MyApplication;
 
 import d0.i_2$a_2$a;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one draw row: it looks the draw up by game type and name, then picks the loto, millions
  * or dreams layout based on that type.
  */
-public final class DrawItemContent extends e9.j_2 implements d9.q_2 {
+public final class DrawItemContent extends Lambda implements d9.q_2 {
     public final Game game;
     public final String drawName;
     public final boolean[] selectedNumbers;

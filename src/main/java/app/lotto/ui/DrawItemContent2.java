@@ -6,13 +6,14 @@ import j1.z_2$a;
 
 import q.a_2$h;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One list item for a Bet, showing only bet.date. The field named contextProvider holds the
  * Bet. Its click action is a ConfirmBetAction built from scope, that Bet and the field named
  * modifier.
  */
-public final class DrawItemContent2 extends e9.j_2 implements d9.q_2 {
+public final class DrawItemContent2 extends Lambda implements d9.q_2 {
     public final d9.l_2<Bet, kotlin.Unit> scope;
     public final Bet contextProvider;
     public final d9.a_2<kotlin.Unit> modifier;

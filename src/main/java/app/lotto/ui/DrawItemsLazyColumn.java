@@ -2,12 +2,13 @@ package app.lotto.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds one lazy item per Bet in list order. An empty list adds nothing, and a null list throws
  * NullPointerException in the loop.
  */
-public final class DrawItemsLazyColumn extends e9.j_2 implements d9.l_2 {
+public final class DrawItemsLazyColumn extends Lambda implements d9.l_2 {
     public final List<app.lotto.data.Bet> items;
     public final d9.l_2<app.lotto.data.Bet, kotlin.Unit> onItemClick;
     public final d9.a_2<kotlin.Unit> onAddClick;

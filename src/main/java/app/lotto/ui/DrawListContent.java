@@ -9,8 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DrawListContent extends e9.j_2 implements d9.p_2 {
+public final class DrawListContent extends Lambda implements d9.p_2 {
     public final d9.a_2<Context> contextProvider;
     public final boolean[] expanded;
     public final Game game;
@@ -43,7 +44,7 @@ public final class DrawListContent extends e9.j_2 implements d9.p_2 {
 /**
  * Adds one lazy-list item per draw name, in list order. An empty list adds no items.
  */
-final class MatchedBetsList extends e9.j_2 implements d9.l_2 {
+final class MatchedBetsList extends Lambda implements d9.l_2 {
     public final List<String> drawNames;
     public final Game game;
     public final boolean[] selectedNumbers;

@@ -2,11 +2,11 @@ package app.lotto.ui;
 
 import d9.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import e9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import t8.Pair;
 import kotlin.Unit;
 
-public final class FilledTonalButtonContent extends Lambda implements Function3<q.y0_2, d0.i_2, Integer, Unit> {
+public final class FilledTonalButtonContent extends Lambda<Unit> implements Function3<q.y0_2, d0.i_2, Integer, Unit> {
     public final Pair<GameType, String> $pair;
 
     public FilledTonalButtonContent(Pair<? extends GameType, String> pair) {

@@ -1,12 +1,13 @@
 package app.lotto.ui;
 
 import app.lotto.theme.Theme;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the progress screen in the app theme. The fragment and view passed in reach
  * ProgressScreenContent unchanged.
  */
-public final class FragmentContent extends e9.j_2 implements d9.p_2 {
+public final class FragmentContent extends Lambda implements d9.p_2 {
     public final ProgressFragment fragment;
     public final androidx.compose.ui.platform.i1_2 composeView;
     public FragmentContent(ProgressFragment fragment, androidx.compose.ui.platform.i1_2 composeView) {

@@ -27,6 +27,7 @@ import q.a_2$h;
 import app.lotto.data.BetType;
 import app.lotto.model.Game;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class GameActionButtons {
 
@@ -107,7 +108,7 @@ public final class GameActionButtons {
         if (scope != null) {
             // Repeats DrawRows with the same captured config and colors. changed | 1 sets the
             // lowest flag bit for the repeated call.
-            final class DrawRowsRenderer extends e9.j_2 implements d9.p_2 {
+            final class DrawRowsRenderer extends Lambda implements d9.p_2 {
                 @Override
                 public final Object W(Object nextComposer, Object ignored) {
                     d0.i_2 recomposer = (d0.i_2) nextComposer;
@@ -160,7 +161,7 @@ public final class GameActionButtons {
             boolean argsChanged = composerImpl.E(onSelect) | composerImpl.E(config);
             Object onClick = composerImpl.c0();
             if (argsChanged || onClick == d0.i_2.a_2.a) {
-                final class SelectConfigAction extends e9.j_2 implements d9.a_2 {
+                final class SelectConfigAction extends Lambda implements d9.a_2 {
                     @Override
                     public final Object F() {
                         // The callback receives config.index rather than the list position. This
@@ -178,7 +179,7 @@ public final class GameActionButtons {
                 composerImpl.L0(onClick);
             }
             composerImpl.S(false);
-            final class ConfigLabel extends e9.j_2 implements d9.q_2 {
+            final class ConfigLabel extends Lambda implements d9.q_2 {
                 @Override
                 public final Object S(Object scope, Object labelComposer, Object labelChanged) {
                     d0.i_2 innerComposer = (d0.i_2) labelComposer;
@@ -203,7 +204,7 @@ public final class GameActionButtons {
         }
         d0.y1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class NumberButtonRenderer extends e9.j_2 implements d9.p_2 {
+            final class NumberButtonRenderer extends Lambda implements d9.p_2 {
                 @Override
                 public final Object W(Object nextComposer, Object ignored) {
                     d0.i_2 recomposer = (d0.i_2) nextComposer;
@@ -361,7 +362,7 @@ public final class GameActionButtons {
         composerImpl.S(false);
         d0.y1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class FrequencyTableRenderer extends e9.j_2 implements d9.p_2 {
+            final class FrequencyTableRenderer extends Lambda implements d9.p_2 {
                 @Override
                 public final Object W(Object nextComposer, Object ignored) {
                     d0.i_2 recomposer = (d0.i_2) nextComposer;
@@ -496,7 +497,7 @@ public final class GameActionButtons {
         composerImpl.S(false);
         d0.y1_2 scope = composerImpl.V();
         if (scope != null) {
-            final class GapTableRenderer extends e9.j_2 implements d9.p_2 {
+            final class GapTableRenderer extends Lambda implements d9.p_2 {
                 @Override
                 public final Object W(Object nextComposer, Object ignored) {
                     d0.i_2 recomposer = (d0.i_2) nextComposer;
@@ -581,7 +582,7 @@ public final class GameActionButtons {
             boolean toggleChanged = composerImpl.E(expanded);
             Object toggle = composerImpl.c0();
             if (toggleChanged || toggle == empty) {
-                final class ToggleExpanded extends e9.j_2 implements d9.a_2 {
+                final class ToggleExpanded extends Lambda implements d9.a_2 {
                     @Override
                     public final Object F() {
                         // Each press of the count button flips the menu between open and closed.
@@ -598,7 +599,7 @@ public final class GameActionButtons {
             }
             composerImpl.S(false);
             d9.a_2 lvar = (d9.a_2) toggle;
-            final class ArrowButtonContent extends e9.j_2 implements d9.q_2 {
+            final class ArrowButtonContent extends Lambda implements d9.q_2 {
                 @Override
                 public final Object S(Object scope, Object contentComposer, Object contentChanged) {
                     d0.i_2 buttonComposer = (d0.i_2) contentComposer;
@@ -644,7 +645,7 @@ public final class GameActionButtons {
             boolean dropExpandedChanged = composerImpl.E(expanded);
             Object onDismiss = composerImpl.c0();
             if (dropExpandedChanged || onDismiss == empty) {
-                final class CollapseMenu extends e9.j_2 implements d9.a_2 {
+                final class CollapseMenu extends Lambda implements d9.a_2 {
                     @Override
                     public final Object F() {
                         // Dismissing always collapses the menu rather than toggling it, so a
@@ -664,7 +665,7 @@ public final class GameActionButtons {
             composerImpl.S(false);
 
             // DROPDOWN MENU ITEMS
-            final class DropdownItems extends e9.j_2 implements d9.q_2 {
+            final class DropdownItems extends Lambda implements d9.q_2 {
                 @Override
                 public final Object S(Object scope, Object itemsComposer, Object itemsChanged) {
                     d0.i_2 menuComposer = (d0.i_2) itemsComposer;
@@ -735,7 +736,7 @@ public final class GameActionButtons {
 
         d0.y1_2 nullableScope = composerImpl.V();
         if (nullableScope != null) {
-            final class NumberDropdownRenderer extends e9.j_2 implements d9.p_2 {
+            final class NumberDropdownRenderer extends Lambda implements d9.p_2 {
                 @Override
                 public final Object W(Object nextComposer, Object ignored) {
                     d0.i_2 recomposer = (d0.i_2) nextComposer;

@@ -5,8 +5,9 @@ import app.lotto.data.BetType;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GameButtons extends e9.j_2 implements d9.p_2 {
+public final class GameButtons extends Lambda implements d9.p_2 {
     public final GameFragment owner;
     public final List<BetType> gameTypes;
 

@@ -8,7 +8,7 @@ import d9.Function0;
 import d9.Function2;
 import d9.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import e9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import p0.Modifier;
 import q.RowScope;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.lotto.ui;
 
 import d9.Function0;
-import e9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class GameProvider extends Lambda implements Function0 {
     public final MainFragment this$0;

@@ -3,10 +3,10 @@ package app.lotto.ui;
 import android.content.Context;
 import d9.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import e9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class GenerateButtonContent extends Lambda implements Function3<q.y0_2, d0.i_2, Integer, Unit> {
+public final class GenerateButtonContent extends Lambda<Unit> implements Function3<q.y0_2, d0.i_2, Integer, Unit> {
     public static final GenerateButtonContent INSTANCE = new GenerateButtonContent();
 
     public GenerateButtonContent() {

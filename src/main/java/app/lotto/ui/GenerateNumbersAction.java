@@ -2,12 +2,12 @@ package app.lotto.ui;
 
 import app.lotto.model.Game;
 import d9.Function0;
-import e9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-public final class GenerateNumbersAction extends Lambda implements Function0<Unit> {
+public final class GenerateNumbersAction extends Lambda<Unit> implements Function0<Unit> {
     public final Game $game;
     public final d0.m1_2<List<Integer>> $numbers$delegate;
 

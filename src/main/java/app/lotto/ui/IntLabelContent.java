@@ -1,6 +1,8 @@
 package app.lotto.ui;
 
-public final class IntLabelContent extends e9.j_2 implements d9.p_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class IntLabelContent extends Lambda implements d9.p_2 {
     public final int value;
 
     public IntLabelContent(int value) {

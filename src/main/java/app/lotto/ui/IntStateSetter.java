@@ -1,6 +1,8 @@
 package app.lotto.ui;
 
-public final class IntStateSetter extends e9.j_2 implements d9.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class IntStateSetter extends Lambda implements d9.l_2 {
     public final d0.m1_2<Integer> state;
 
     public IntStateSetter(d0.m1_2<Integer> state) {

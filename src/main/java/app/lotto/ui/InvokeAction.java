@@ -1,10 +1,12 @@
 package app.lotto.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards to the wrapped action and always returns the unit value, discarding the action's own
  * result.
  */
-public final class InvokeAction extends e9.j_2 implements d9.a_2 {
+public final class InvokeAction extends Lambda implements d9.a_2 {
     public final d9.a_2<kotlin.Unit> action;
     public InvokeAction(d9.a_2<kotlin.Unit> action) {
         super(0);

@@ -2,7 +2,7 @@ package app.lotto.ui;
 
 import d0.Composer;
 import d9.Function2;
-import e9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import app.lotto.data.BetType;
 import kotlin.Unit;

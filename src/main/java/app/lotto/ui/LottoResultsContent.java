@@ -2,12 +2,13 @@ package app.lotto.ui;
 
 import app.lotto.model.Game;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Results screen: requires the fragment's game to be set and passes it along with six actions
  * bound to this fragment and view.
  */
-public final class LottoResultsContent extends e9.j_2 implements d9.p_2 {
+public final class LottoResultsContent extends Lambda implements d9.p_2 {
     public final LottoFragment fragment;
     public final androidx.compose.ui.platform.i1_2 composeView;
     public LottoResultsContent(LottoFragment lottoFragment, androidx.compose.ui.platform.i1_2 composeView) {

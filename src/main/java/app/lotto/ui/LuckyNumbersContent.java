@@ -16,8 +16,9 @@ import java.util.List;
 
 import q.a_2$h;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LuckyNumbersContent extends e9.j_2 implements d9.p_2 {
+public final class LuckyNumbersContent extends Lambda implements d9.p_2 {
     public final Game game;
     public final int changed;
     public final d9.a_2<kotlin.Unit> onRandom;

@@ -9,12 +9,13 @@ import j1.z_2$a;
 import java.util.List;
 
 import q.a_2$h;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stacks in one column: the top bar, the draw sheet when shown, MainScreenBody inside s3.g_2.a,
  * the progress bar and the bottom bar.
  */
-public final class MainScreenContent extends e9.j_2 implements d9.p_2 {
+public final class MainScreenContent extends Lambda implements d9.p_2 {
     public final app.lotto.model.Game game;
     public final d9.a_2<kotlin.Unit> onBack;
     public final int flags;

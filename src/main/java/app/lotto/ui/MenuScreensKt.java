@@ -13,6 +13,7 @@ import j1.z_2$a;
 import main.GameNavigator;
 
 import q.a_2$h;
+import kotlin.jvm.internal.Lambda;
 
 public final class MenuScreensKt {
     /**
@@ -162,7 +163,7 @@ public final class MenuScreensKt {
             // comp.c0() is reused, so the clickable row keeps the same handler instance between
             // passes.
             if (lotoListenerChanged || onLotoClick == empty) {
-                final class OpenLoto extends e9.j_2 implements d9.a_2 {
+                final class OpenLoto extends Lambda implements d9.a_2 {
                     @Override
                     public final Object F() {
                         // The supplier is read on each tap, not when the row is built, so the
@@ -231,7 +232,7 @@ public final class MenuScreensKt {
             boolean millionsListenerChanged = comp.E(listener);
             Object onMillionsClick = comp.c0();
             if (millionsListenerChanged || onMillionsClick == empty) {
-                final class OpenEuroMillions extends e9.j_2 implements d9.a_2 {
+                final class OpenEuroMillions extends Lambda implements d9.a_2 {
                     @Override
                     public final Object F() {
                         GameNavigator menuListener = listener.F();
@@ -289,7 +290,7 @@ public final class MenuScreensKt {
             boolean dreamsListenerChanged = comp.E(listener);
             Object onDreamsClick = comp.c0();
             if (dreamsListenerChanged || onDreamsClick == empty) {
-                final class OpenEuroDreams extends e9.j_2 implements d9.a_2 {
+                final class OpenEuroDreams extends Lambda implements d9.a_2 {
                     @Override
                     public final Object F() {
                         GameNavigator menuListener = listener.F();
@@ -346,7 +347,7 @@ public final class MenuScreensKt {
         }
         d0.y1_2 scope = comp.V();
         if (scope != null) {
-            final class GamesMenuRestart extends e9.j_2 implements d9.p_2 {
+            final class GamesMenuRestart extends Lambda implements d9.p_2 {
                 @Override
                 public final Object W(Object composerArg, Object changedArg) {
                     d0.i_2 restartComposer = (d0.i_2) composerArg;
@@ -398,7 +399,7 @@ public final class MenuScreensKt {
             // dirty is reassigned above, so it is not effectively final and the local class below
             // could not capture it. This final copy is what MenuContent reads as flags.
             int dirtyFlags = dirty;
-            final class MenuContent extends e9.j_2 implements d9.p_2 {
+            final class MenuContent extends Lambda implements d9.p_2 {
                 @Override
                 public final Object W(Object composerArg, Object changedArg) {
                     d0.i_2 inner = (d0.i_2) composerArg;
@@ -485,7 +486,7 @@ public final class MenuScreensKt {
         }
         d0.y1_2 scope = comp.V();
         if (scope != null) {
-            final class MenuScreenRestart extends e9.j_2 implements d9.p_2 {
+            final class MenuScreenRestart extends Lambda implements d9.p_2 {
                 @Override
                 public final Object W(Object composerArg, Object changedArg) {
                     d0.i_2 restartComposer = (d0.i_2) composerArg;
@@ -568,7 +569,7 @@ public final class MenuScreensKt {
             Object onSettingsRowClick = comp.c0();
             i_2$a_2$a empty = d0.i_2.a_2.a;
             if (settingsRowChanged || onSettingsRowClick == empty) {
-                final class OpenSettingsRow extends e9.j_2 implements d9.a_2 {
+                final class OpenSettingsRow extends Lambda implements d9.a_2 {
                     @Override
                     public final Object F() {
                         GameNavigator menuListener = listener.F();
@@ -619,7 +620,7 @@ public final class MenuScreensKt {
             boolean settingsIconChanged = comp.E(listener);
             Object onSettingsIconClick = comp.c0();
             if (settingsIconChanged || onSettingsIconClick == empty) {
-                final class OpenSettingsIcon extends e9.j_2 implements d9.a_2 {
+                final class OpenSettingsIcon extends Lambda implements d9.a_2 {
                     @Override
                     public final Object F() {
                         GameNavigator menuListener = listener.F();
@@ -658,7 +659,7 @@ public final class MenuScreensKt {
             boolean notificationsRowChanged = comp.E(listener);
             Object onNotificationsRowClick = comp.c0();
             if (notificationsRowChanged || onNotificationsRowClick == empty) {
-                final class OpenNotificationsRow extends e9.j_2 implements d9.a_2 {
+                final class OpenNotificationsRow extends Lambda implements d9.a_2 {
                     @Override
                     public final Object F() {
                         GameNavigator menuListener = listener.F();
@@ -708,7 +709,7 @@ public final class MenuScreensKt {
             boolean notificationsIconChanged = comp.E(listener);
             Object onNotificationsIconClick = comp.c0();
             if (notificationsIconChanged || onNotificationsIconClick == empty) {
-                final class OpenNotificationsIcon extends e9.j_2 implements d9.a_2 {
+                final class OpenNotificationsIcon extends Lambda implements d9.a_2 {
                     @Override
                     public final Object F() {
                         GameNavigator menuListener = listener.F();
@@ -745,7 +746,7 @@ public final class MenuScreensKt {
             boolean shareRowChanged = comp.E(share);
             Object onShareRowClick = comp.c0();
             if (shareRowChanged || onShareRowClick == empty) {
-                final class ShareRow extends e9.j_2 implements d9.a_2 {
+                final class ShareRow extends Lambda implements d9.a_2 {
                     @Override
                     public final Object F() {
                         // share is invoked directly, with no null check, and its result is
@@ -792,7 +793,7 @@ public final class MenuScreensKt {
             boolean shareIconChanged = comp.E(share);
             Object onShareIconClick = comp.c0();
             if (shareIconChanged || onShareIconClick == empty) {
-                final class ShareIcon extends e9.j_2 implements d9.a_2 {
+                final class ShareIcon extends Lambda implements d9.a_2 {
                     @Override
                     public final Object F() {
                         share.F();
@@ -824,7 +825,7 @@ public final class MenuScreensKt {
             boolean whatsappRowChanged = comp.E(shareWhatsapp);
             Object onWhatsappRowClick = comp.c0();
             if (whatsappRowChanged || onWhatsappRowClick == empty) {
-                final class ShareWhatsappRow extends e9.j_2 implements d9.a_2 {
+                final class ShareWhatsappRow extends Lambda implements d9.a_2 {
                     @Override
                     public final Object F() {
                         shareWhatsapp.F();
@@ -869,7 +870,7 @@ public final class MenuScreensKt {
             boolean whatsappIconChanged = comp.E(shareWhatsapp);
             Object onWhatsappIconClick = comp.c0();
             if (whatsappIconChanged || onWhatsappIconClick == empty) {
-                final class ShareWhatsappIcon extends e9.j_2 implements d9.a_2 {
+                final class ShareWhatsappIcon extends Lambda implements d9.a_2 {
                     @Override
                     public final Object F() {
                         shareWhatsapp.F();
@@ -901,7 +902,7 @@ public final class MenuScreensKt {
         }
         d0.y1_2 scope = comp.V();
         if (scope != null) {
-            final class OtherMenuRestart extends e9.j_2 implements d9.p_2 {
+            final class OtherMenuRestart extends Lambda implements d9.p_2 {
                 @Override
                 public final Object W(Object composerArg, Object changedArg) {
                     d0.i_2 restartComposer = (d0.i_2) composerArg;

@@ -3,11 +3,12 @@ package app.lotto.ui;
 import app.lotto.model.Game;
 import main.GameNavigator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the results screen for the fragment's current game type.
  */
-public final class NavigateResultsAction extends e9.j_2 implements d9.a_2 {
+public final class NavigateResultsAction extends Lambda implements d9.a_2 {
     public final LottoFragment this$0;
     public NavigateResultsAction(LottoFragment lottoFragment) {
         super(0);

@@ -5,12 +5,13 @@ import java.util.List;
 
 import app.lotto.data.Bet;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * When a draw arrives, finds its position in allDraws by id and launches a ResultsLoadCoroutine
  * for that position.
  */
-public final class NewDrawListener extends e9.j_2 implements d9.l_2 {
+public final class NewDrawListener extends Lambda implements d9.l_2 {
     public final List<Bet> allDraws;
     public final o9.c0_2 scope;
     public final r.t0_2 repository;

@@ -12,13 +12,14 @@ import j1.z_2$a;
 
 import q.a_2$h;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Notification settings screen: a title bar, then content driven by the nullable Boolean
  * drawIndex. FALSE adds a hint text and a button wired to onOpenSettings. TRUE adds sound, vibrate
  * and light switch rows, in that order.
  */
-public final class NotificationSettingsContent extends e9.j_2 implements d9.p_2 {
+public final class NotificationSettingsContent extends Lambda implements d9.p_2 {
     public final d9.a_2<kotlin.Unit> onIconClick;
     public final Boolean drawIndex;
     public final d9.a_2<kotlin.Unit> onOpenSettings;

@@ -1,11 +1,12 @@
 package app.lotto.ui;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The back arrow of the notifications screen: goes back through the host activity.
  */
-public final class OpenLinkAction extends e9.j_2 implements d9.a_2 {
+public final class OpenLinkAction extends Lambda implements d9.a_2 {
 
     public final SettingsFragment host;
 

@@ -5,12 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the system notification settings for this app's package. When the context read first is
  * null, nothing is opened.
  */
-public final class OpenSettingsAction extends e9.j_2 implements d9.a_2 {
+public final class OpenSettingsAction extends Lambda implements d9.a_2 {
     public final SettingsFragment $fragment;
     public OpenSettingsAction(SettingsFragment fragment) {
         super(0);

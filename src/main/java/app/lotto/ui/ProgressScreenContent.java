@@ -7,13 +7,14 @@ import androidx.activity.ComponentActivity;
 import com.peldevia.lotto.MyApplication;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The settings screen with the saved choices: the dark mode (saved by DarkModeSaver) and the
  * language, then sharing through the view's context and going back through the fragment's
  * activity.
  */
-public final class ProgressScreenContent extends e9.j_2 implements d9.p_2 {
+public final class ProgressScreenContent extends Lambda implements d9.p_2 {
     public final ProgressFragment fragment;
     public final androidx.compose.ui.platform.i1_2 composeView;
 
@@ -33,7 +34,7 @@ public final class ProgressScreenContent extends e9.j_2 implements d9.p_2 {
             int darkMode = prefs.getInt("pref_dark_mode", 0);
             String language = prefs.getString("pref_language", Locale.getDefault().getLanguage());
             final ProgressFragment host = this.fragment;
-            final class BackAction extends e9.j_2 implements d9.a_2 {
+            final class BackAction extends Lambda implements d9.a_2 {
                 @Override
                 public final Object F() {
                     // Without an activity the back press is ignored.

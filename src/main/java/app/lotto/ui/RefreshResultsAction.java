@@ -1,8 +1,9 @@
 package app.lotto.ui;
 
 import android.widget.Toast;
+import kotlin.jvm.internal.Lambda;
 
-public final class RefreshResultsAction extends e9.j_2 implements d9.a_2 {
+public final class RefreshResultsAction extends Lambda implements d9.a_2 {
     public final LottoFragment this$0;
     public RefreshResultsAction(LottoFragment lottoFragment) {
         super(0);

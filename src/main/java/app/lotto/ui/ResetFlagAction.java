@@ -1,6 +1,8 @@
 package app.lotto.ui;
 
-public final class ResetFlagAction extends e9.j_2 implements d9.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetFlagAction extends Lambda implements d9.a_2 {
     public final d0.m1_2<Boolean> flag;
     public ResetFlagAction(d0.m1_2<Boolean> state) {
         super(0);

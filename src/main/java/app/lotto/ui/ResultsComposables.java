@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResultsComposables {
     public static final void DateHeader(app.lotto.model.Game game, String date, functions.Function1<? super Boolean, kotlin.Unit> share,
@@ -90,7 +91,7 @@ public final class ResultsComposables {
             // equal to the remembered one. Between those points the button receives the same
             // lambda on every recomposition.
             if (shareChanged || firstClick == emptySlot) {
-                final class ShareFalseClick extends jvm.Lambda implements functions.Function0 {
+                final class ShareFalseClick extends Lambda implements functions.Function0 {
                     @Override
                     public final Object invoke() {
                         share.invoke(Boolean.FALSE);
@@ -112,7 +113,7 @@ public final class ResultsComposables {
             boolean shareChangedAgain = composerImpl.changed(share);
             Object secondClick = composerImpl.rememberedValue();
             if (shareChangedAgain || secondClick == emptySlot) {
-                final class ShareTrueClick extends jvm.Lambda implements functions.Function0 {
+                final class ShareTrueClick extends Lambda implements functions.Function0 {
                     @Override
                     public final Object invoke() {
                         share.invoke(Boolean.TRUE);
@@ -140,7 +141,7 @@ public final class ResultsComposables {
         }
         runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class DateHeaderRestart extends jvm.Lambda implements functions.Function2 {
+            final class DateHeaderRestart extends Lambda implements functions.Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object ignoredChanged) {
                     runtime.Composer restartComposer = (runtime.Composer) nextComposer;
@@ -304,7 +305,7 @@ public final class ResultsComposables {
             boolean[] selectedCopy = selectedValue;
             boolean[] flashSetCopy = flashSetValue;
             boolean hasOption2Value = hasOption2;
-            final class EuroDreamsRestart extends jvm.Lambda implements functions.Function2 {
+            final class EuroDreamsRestart extends Lambda implements functions.Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object ignoredChanged) {
                     runtime.Composer restartComposer = (runtime.Composer) nextComposer;
@@ -459,7 +460,7 @@ public final class ResultsComposables {
                 boolean shareChanged = composerImpl.changed(share);
                 Object onClick = composerImpl.rememberedValue();
                 if (shareChanged || onClick == emptySlot) {
-                    final class ShareActionClick extends jvm.Lambda implements functions.Function0 {
+                    final class ShareActionClick extends Lambda implements functions.Function0 {
                         @Override
                         public final Object invoke() {
                             share.invoke();
@@ -490,7 +491,7 @@ public final class ResultsComposables {
                 boolean editChanged = composerImpl.changed(edit);
                 Object onClick = composerImpl.rememberedValue();
                 if (editChanged || onClick == emptySlot) {
-                    final class EditActionClick extends jvm.Lambda implements functions.Function0 {
+                    final class EditActionClick extends Lambda implements functions.Function0 {
                         @Override
                         public final Object invoke() {
                             edit.invoke();
@@ -523,7 +524,7 @@ public final class ResultsComposables {
                 boolean deleteChanged = composerImpl.changed(delete);
                 Object onClick = composerImpl.rememberedValue();
                 if (deleteChanged || onClick == emptySlot) {
-                    final class DeleteActionClick extends jvm.Lambda implements functions.Function0 {
+                    final class DeleteActionClick extends Lambda implements functions.Function0 {
                         @Override
                         public final Object invoke() {
                             delete.invoke();
@@ -556,7 +557,7 @@ public final class ResultsComposables {
                 boolean closeChanged = composerImpl.changed(close);
                 Object onClick = composerImpl.rememberedValue();
                 if (closeChanged || onClick == emptySlot) {
-                    final class CloseActionClick extends jvm.Lambda implements functions.Function0 {
+                    final class CloseActionClick extends Lambda implements functions.Function0 {
                         @Override
                         public final Object invoke() {
                             close.invoke();
@@ -591,7 +592,7 @@ public final class ResultsComposables {
             functions.Function0 editCopy = editValue;
             functions.Function0 deleteCopy = deleteValue;
             functions.Function0 closeCopy = closeValue;
-            final class ActionRowRestart extends jvm.Lambda implements functions.Function2 {
+            final class ActionRowRestart extends Lambda implements functions.Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object ignoredChanged) {
                     runtime.Composer restartComposer = (runtime.Composer) nextComposer;
@@ -672,7 +673,7 @@ public final class ResultsComposables {
             boolean showSecondValue = showSecond;
             boolean[] selectedCopy = selectedValue;
             boolean[] flashSetCopy = flashSetValue;
-            final class EuroDreamsNumbersRestart extends jvm.Lambda implements functions.Function2 {
+            final class EuroDreamsNumbersRestart extends Lambda implements functions.Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object ignoredChanged) {
                     runtime.Composer restartComposer = (runtime.Composer) nextComposer;
@@ -856,7 +857,7 @@ public final class ResultsComposables {
             boolean[] selectedCopy = selectedValue;
             boolean[] flashSetCopy = flashSetValue;
             boolean hasOption2Value = hasOption2;
-            final class LotoRestart extends jvm.Lambda implements functions.Function2 {
+            final class LotoRestart extends Lambda implements functions.Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object ignoredChanged) {
                     runtime.Composer restartComposer = (runtime.Composer) nextComposer;
@@ -941,7 +942,7 @@ public final class ResultsComposables {
         if (scope != null) {
             boolean showSecondValue = showSecond;
             boolean[] flashSetCopy = flashSetValue;
-            final class EuroMillionsNumbersRestart extends jvm.Lambda implements functions.Function2 {
+            final class EuroMillionsNumbersRestart extends Lambda implements functions.Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object ignoredChanged) {
                     runtime.Composer restartComposer = (runtime.Composer) nextComposer;
@@ -1100,7 +1101,7 @@ public final class ResultsComposables {
             boolean[] selectedCopy = selectedValue;
             boolean[] flashSetCopy = flashSetValue;
             boolean hasOption2Value = hasOption2;
-            final class EuroMillionsRestart extends jvm.Lambda implements functions.Function2 {
+            final class EuroMillionsRestart extends Lambda implements functions.Function2 {
                 @Override
                 public final Object invoke(Object nextComposer, Object ignoredChanged) {
                     runtime.Composer restartComposer = (runtime.Composer) nextComposer;
@@ -1176,7 +1177,7 @@ public final class ResultsComposables {
             }
             runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                final class EuroMillionsPrizeRestart extends jvm.Lambda implements functions.Function2 {
+                final class EuroMillionsPrizeRestart extends Lambda implements functions.Function2 {
                     @Override
                     public final Object invoke(Object nextComposer, Object ignoredChanged) {
                         runtime.Composer restartComposer = (runtime.Composer) nextComposer;
@@ -1248,7 +1249,7 @@ public final class ResultsComposables {
             }
             runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                final class LotoPrizeRestart extends jvm.Lambda implements functions.Function2 {
+                final class LotoPrizeRestart extends Lambda implements functions.Function2 {
                     @Override
                     public final Object invoke(Object nextComposer, Object ignoredChanged) {
                         runtime.Composer restartComposer = (runtime.Composer) nextComposer;

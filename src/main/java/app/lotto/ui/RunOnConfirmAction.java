@@ -1,9 +1,11 @@
 package app.lotto.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * forwards the call to onConfirm and discards its result.
  */
-public final class RunOnConfirmAction extends e9.j_2 implements d9.a_2 {
+public final class RunOnConfirmAction extends Lambda implements d9.a_2 {
     public final d9.a_2<kotlin.Unit> onConfirm;
 
     public RunOnConfirmAction(d9.a_2<kotlin.Unit> onConfirm) {

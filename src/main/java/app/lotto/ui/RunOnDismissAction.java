@@ -1,9 +1,11 @@
 package app.lotto.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * forwards the call to onDismiss and discards its result.
  */
-public final class RunOnDismissAction extends e9.j_2 implements d9.a_2 {
+public final class RunOnDismissAction extends Lambda implements d9.a_2 {
     public RunOnDismissAction(d9.a_2<kotlin.Unit> onDismiss) {
         super(0);
         this.onDismiss = onDismiss;

@@ -1,9 +1,11 @@
 package app.lotto.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * forwards the call to onPress and discards its result.
  */
-public final class RunOnPressAction extends e9.j_2 implements d9.a_2 {
+public final class RunOnPressAction extends Lambda implements d9.a_2 {
     public final d9.a_2<kotlin.Unit> onPress;
 
     public RunOnPressAction(d9.a_2<kotlin.Unit> onPress) {

@@ -4,8 +4,9 @@ import android.content.Context;
 
 import app.lotto.data.Bet;
 import app.lotto.ShareHelper;
+import kotlin.jvm.internal.Lambda;
 
-public final class SaveBetCheckedAction extends e9.j_2 implements d9.l_2 {
+public final class SaveBetCheckedAction extends Lambda implements d9.l_2 {
 
     public final d9.a_2<Context> contextProvider;
     public final Bet bet;

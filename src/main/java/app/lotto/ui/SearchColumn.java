@@ -7,7 +7,7 @@ import app.lotto.model.Game;
 import d9.Function1;
 import d9.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import e9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import j1.z_2$a;
 import java.util.ArrayList;
 import q.a_2$h;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Search screen column: title bar, main grid, extra grid, then the draw list, which receives both
  * selections.
  */
-public final class SearchColumn extends Lambda implements Function2<d0.i_2, Integer, Unit> {
+public final class SearchColumn extends Lambda<Unit> implements Function2<d0.i_2, Integer, Unit> {
     public final GameResultsFragment $fragment;
     public final d0.m1_2<boolean[]> $mainSelected;
     public final d0.m1_2<boolean[]> $extraSelected;

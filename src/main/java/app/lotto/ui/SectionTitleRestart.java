@@ -1,9 +1,11 @@
 package app.lotto.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart block of MenuScreensKt.sectionTitle: draws the same title again with the stored flags.
  */
-public final class SectionTitleRestart extends e9.j_2 implements d9.p_2 {
+public final class SectionTitleRestart extends Lambda implements d9.p_2 {
     public final String text;
     public final int changed;
 

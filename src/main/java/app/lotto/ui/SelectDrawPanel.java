@@ -12,11 +12,12 @@ import java.util.List;
 
 import q.a_2$h;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw picker content: a column with a titled header row followed by a lazy list of the bets.
  */
-public final class SelectDrawPanel extends e9.j_2 implements d9.p_2 {
+public final class SelectDrawPanel extends Lambda implements d9.p_2 {
     public final List<app.lotto.data.Bet> items;
     public final d9.l_2<app.lotto.data.Bet, kotlin.Unit> onItemClick;
     public final d9.a_2<kotlin.Unit> onClick;

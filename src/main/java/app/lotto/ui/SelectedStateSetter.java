@@ -1,11 +1,11 @@
 package app.lotto.ui;
 
 import d9.Function0;
-import e9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import t8.Pair;
 import kotlin.Unit;
 
-public final class SelectedStateSetter extends Lambda implements Function0<Unit> {
+public final class SelectedStateSetter extends Lambda<Unit> implements Function0<Unit> {
     public final Pair<GameType, String> $pair;
     public final d0.m1_2<GameType> $selected$delegate;
 

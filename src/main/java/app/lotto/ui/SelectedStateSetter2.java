@@ -3,7 +3,7 @@ package app.lotto.ui;
 import d0.MutableState;
 import d9.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import e9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class SelectedStateSetter2 extends Lambda implements Function1 {

@@ -1,8 +1,9 @@
 package app.lotto.ui;
 
 import app.lotto.NotifyTopic;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetFlagAction extends e9.j_2 implements d9.l_2 {
+public final class SetFlagAction extends Lambda implements d9.l_2 {
     public SetFlagAction(d0.m1_2<Boolean> flagState) {
         super(1);
         this.flagState = flagState;

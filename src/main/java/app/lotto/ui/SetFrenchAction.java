@@ -5,8 +5,9 @@ import android.content.SharedPreferences;
 import app.lotto.LocaleUtils;
 
 import com.peldevia.lotto.MyApplication;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetFrenchAction extends e9.j_2 implements d9.a_2 {
+public final class SetFrenchAction extends Lambda implements d9.a_2 {
     public final d0.m1_2<String> language;
     public SetFrenchAction(d0.m1_2<String> state) {
         super(0);

@@ -7,12 +7,13 @@ import app.lotto.NotifyTopic;
 import com.peldevia.lotto.MyApplication;
 
 import d0.i_2$a_2$a;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Settings screen: reads three notification switches and the global enabled state, then renders
  * them with two remembered actions.
  */
-public final class SettingsContent extends e9.j_2 implements d9.p_2 {
+public final class SettingsContent extends Lambda implements d9.p_2 {
     public final SettingsFragment $fragment;
     public SettingsContent(SettingsFragment fragment) {
         super(2);

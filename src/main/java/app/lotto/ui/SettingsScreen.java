@@ -18,7 +18,7 @@ import helpers.ContentInvoker;
 import icons.BackArrowIcon;
 import internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnKt;

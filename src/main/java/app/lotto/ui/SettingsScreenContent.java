@@ -1,12 +1,13 @@
 package app.lotto.ui;
 
 import app.lotto.theme.Theme;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps SettingsContent in the app theme. A fresh SettingsContent is built on every pass that is
  * not skipped.
  */
-public final class SettingsScreenContent extends e9.j_2 implements d9.p_2 {
+public final class SettingsScreenContent extends Lambda implements d9.p_2 {
     public final SettingsFragment $fragment;
     public SettingsScreenContent(SettingsFragment $fragment) {
         super(2);

@@ -1,9 +1,11 @@
 package app.lotto.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Opens the draw-date dialog: sets its flag to true.
  */
-public final class ShowDrawSheet extends e9.j_2 implements d9.a_2 {
+public final class ShowDrawSheet extends Lambda implements d9.a_2 {
     public final d0.m1_2<Boolean> showSheet;
 
     public ShowDrawSheet(d0.m1_2<Boolean> showSheet) {

@@ -1,6 +1,8 @@
 package app.lotto.ui;
 
-public final class SortToggleAction extends e9.j_2 implements d9.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SortToggleAction extends Lambda implements d9.a_2 {
     public final d9.l_2<Integer, kotlin.Unit> onMessage;
     public final d0.m1_2<Boolean> sortEnabled;
 

@@ -3,12 +3,13 @@ package app.lotto.ui;
 import java.util.List;
 
 import app.lotto.model.Game;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block of GameActionButtons.StatsScaffold: draws the same screen again with the stored
  * flags.
  */
-public final class StatsScaffoldRecompose extends e9.j_2 implements d9.p_2 {
+public final class StatsScaffoldRecompose extends Lambda implements d9.p_2 {
     public final int changed;
     public final Game game;
     public final List list;

@@ -1,6 +1,8 @@
 package app.lotto.ui;
 
-public final class SwitchesSectionContent extends e9.j_2 implements d9.p_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SwitchesSectionContent extends Lambda implements d9.p_2 {
     public final boolean checkedA;
     public final boolean checkedB;
     public final boolean checkedC;

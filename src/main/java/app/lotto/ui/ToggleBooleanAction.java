@@ -1,6 +1,8 @@
 package app.lotto.ui;
 
-public final class ToggleBooleanAction extends e9.j_2 implements d9.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleBooleanAction extends Lambda implements d9.a_2 {
     public final boolean[] $flags;
     public final int $index;
     public final boolean $value;
