@@ -45,6 +45,7 @@ class SettingsTest {
         val app = MyApplication()
         shadowOf(app).callAttach(RuntimeEnvironment.getApplication().baseContext)
         app.onCreate()
+        Screen.settle() // its version read ends here, not in the next test
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         assertEquals("fr", locales())
     }
