@@ -3,7 +3,7 @@ package app.lotto.ui;
 import d9.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import t8.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class FilledTonalButtonContent extends Lambda<Unit> implements Function3<q.y0_2, d0.i_2, Integer, Unit> {
@@ -31,6 +31,6 @@ public final class FilledTonalButtonContent extends Lambda<Unit> implements Func
             return;
         }
         d0.p1_2 marker = d0.f0_2.a;
-        androidx.compose.material3.v0_2.b(this.$pair.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.v0_2.b(this.$pair.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

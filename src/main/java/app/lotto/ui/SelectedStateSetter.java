@@ -2,7 +2,7 @@ package app.lotto.ui;
 
 import d9.Function0;
 import kotlin.jvm.internal.Lambda;
-import t8.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class SelectedStateSetter extends Lambda<Unit> implements Function0<Unit> {
@@ -18,7 +18,7 @@ public final class SelectedStateSetter extends Lambda<Unit> implements Function0
     @Override
     public final Unit invoke() {
         GameType first;
-        first = this.$pair.first;
+        first = this.$pair.getFirst();
         this.$selected$delegate.setValue(first);
         return Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ class StatsScaffoldContent(private val changed: Int, private val game: Game, pri
     }
 
     private companion object {
-        val modes = listOf(t8.Pair(GameType.FREQUENCY, "Frequency"), t8.Pair(GameType.LAST_SEEN, "Last seen"))
+        val modes = listOf(Pair(GameType.FREQUENCY, "Frequency"), Pair(GameType.LAST_SEEN, "Last seen"))
 
         /** The number sets of a game, each read at its index of the draws' numbers. */
         fun configsOf(game: Game): List<Config> = when (game.id) {
