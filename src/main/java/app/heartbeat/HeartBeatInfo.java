@@ -22,7 +22,7 @@ public final class HeartBeatInfo {
     public final SharedPreferences prefs;
 
     public HeartBeatInfo(Context context, String name) {
-        this.prefs = context.getSharedPreferences("heartbeats." + name, 0);
+        this.prefs = context.getSharedPreferences("heartbeats." + name, Context.MODE_PRIVATE);
     }
 
     public final void addHeartBeat(String agent, long millis) {

@@ -1,5 +1,6 @@
 package app.lotto;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -63,7 +64,7 @@ public final class NotifyTopic {
     public final void setNotificationsEnabled(boolean enabled) {
         // The preference is committed synchronously before the request, so the stored choice
         // persists even if the subscription call fails.
-        SharedPreferences.Editor edit = MyApplication.Companion.getInstance().getSharedPreferences("app", 0).edit();
+        SharedPreferences.Editor edit = MyApplication.Companion.getInstance().getSharedPreferences("app", Context.MODE_PRIVATE).edit();
         edit.putBoolean(this.prefKey, enabled);
         edit.commit();
         updateTopicSubscription(this.topicName, enabled);

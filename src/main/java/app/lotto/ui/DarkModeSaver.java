@@ -1,5 +1,6 @@
 package app.lotto.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.lotto.NightModeUtils;
@@ -22,7 +23,7 @@ public final class DarkModeSaver extends Lambda implements d9.l_2 {
     public final Object Z(Object obj) {
         int intValue = ((Number) obj).intValue();
         ((androidx.lifecycle.p_2) MyApplication.Companion.getInstance().darkMode.getValue()).h(intValue);
-        SharedPreferences.Editor edit = MyApplication.Companion.getInstance().getSharedPreferences("app", 0).edit();
+        SharedPreferences.Editor edit = MyApplication.Companion.getInstance().getSharedPreferences("app", Context.MODE_PRIVATE).edit();
         edit.putInt("pref_dark_mode", intValue);
         // commit writes synchronously, so the value is stored before the night mode changes.
         edit.commit();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,16 +30,14 @@ public final class OpenSettingsAction extends Lambda implements d9.a_2 {
                 // API 26 and later open the per-app notification screen with the package as an
                 // extra. Older releases fall back to the app details screen, addressed by a
                 // package: URI.
-                if (Build.VERSION.SDK_INT >= 26) {
-                    intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is set only on the API 26+
-                    // path.
-                    intent.addFlags(268435456);
-                    intent.putExtra("android.provider.extra.APP_PACKAGE", pkg);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+                    // FLAG_ACTIVITY_NEW_TASK is set only on the API 26+ path.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.putExtra(Settings.EXTRA_APP_PACKAGE, pkg);
                 } else {
-                    intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                    String str = "package";
-                    Uri uri = Uri.fromParts(str, pkg, null);
+                    intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+                    Uri uri = Uri.fromParts("package", pkg, null);
                     intent.setData(uri);
                 }
                 Context host = $fragment.getContext();

@@ -1,5 +1,6 @@
 package app.lotto.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.activity.ComponentActivity;
@@ -30,7 +31,7 @@ public final class ProgressScreenContent extends Lambda implements d9.p_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.w()) {
             composer.e();
         } else {
-            SharedPreferences prefs = MyApplication.Companion.getInstance().getSharedPreferences("app", 0);
+            SharedPreferences prefs = MyApplication.Companion.getInstance().getSharedPreferences("app", Context.MODE_PRIVATE);
             int darkMode = prefs.getInt("pref_dark_mode", 0);
             String language = prefs.getString("pref_language", Locale.getDefault().getLanguage());
             final ProgressFragment host = this.fragment;

@@ -12,13 +12,10 @@ public final class RefreshResultsAction extends Lambda implements d9.a_2 {
 
     @Override
     public final Object F() {
-        int i = LottoFragment.DEFAULT_GAME_TYPE;
         LottoFragment lottoFragment = this.this$0;
-        // The toast follows the fetchResult() call, so it shows once that call returns. A duration
-        // of 0 is Toast.LENGTH_SHORT.
+        // The toast follows the fetchResult() call, so it shows once that call returns.
         lottoFragment.fetchResult();
-        int i2 = com.france.loto.a649.R.string.my_result_update;
-        Toast.makeText(lottoFragment.getContext(), i2, 0).show();
+        Toast.makeText(lottoFragment.getContext(), com.france.loto.a649.R.string.my_result_update, Toast.LENGTH_SHORT).show();
         return kotlin.Unit.INSTANCE;
     }
 }

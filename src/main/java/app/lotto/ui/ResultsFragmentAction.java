@@ -16,7 +16,7 @@ public final class ResultsFragmentAction extends Lambda<kotlin.Unit> implements 
 
     @Override
     public final kotlin.Unit invoke(Integer message) {
-        Toast.makeText(this.fragment.requireContext(), message.intValue(), 0).show();
+        Toast.makeText(this.fragment.requireContext(), message.intValue(), Toast.LENGTH_SHORT).show();
         return kotlin.Unit.INSTANCE;
     }
 }

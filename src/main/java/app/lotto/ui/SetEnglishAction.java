@@ -1,5 +1,6 @@
 package app.lotto.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.lotto.LocaleUtils;
@@ -21,7 +22,7 @@ public final class SetEnglishAction extends Lambda implements d9.a_2 {
         // is ignored, and the locale switches last.
         language.setValue(tag);
         MyApplication app = MyApplication.instance;
-        SharedPreferences prefs = MyApplication.Companion.getInstance().getSharedPreferences("app", 0);
+        SharedPreferences prefs = MyApplication.Companion.getInstance().getSharedPreferences("app", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         // SetFrenchAction uses the same pref_language key, so the last choice made wins.
         editor.putString("pref_language", tag);

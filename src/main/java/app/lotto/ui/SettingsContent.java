@@ -1,5 +1,6 @@
 package app.lotto.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.lotto.NotifyTopic;
@@ -34,19 +35,19 @@ public final class SettingsContent extends Lambda implements d9.p_2 {
             NotifyTopic lotto = NotifyTopic.LOTTO;
             lotto.getClass();
             app = MyApplication.Companion.getInstance();
-            SharedPreferences prefs = app.getSharedPreferences("app", 0);
+            SharedPreferences prefs = app.getSharedPreferences("app", Context.MODE_PRIVATE);
             // Each key defaults to false when it has never been written. All three come from the
-            // "app" file opened with mode 0 (MODE_PRIVATE).
+            // "app" file opened with MODE_PRIVATE.
             boolean boolean1 = prefs.getBoolean(lotto.prefKey, false);
             NotifyTopic million = NotifyTopic.MILLION;
             million.getClass();
             app = MyApplication.Companion.getInstance();
-            prefs = app.getSharedPreferences("app", 0);
+            prefs = app.getSharedPreferences("app", Context.MODE_PRIVATE);
             boolean boolean2 = prefs.getBoolean(million.prefKey, false);
             NotifyTopic dreams = NotifyTopic.DREAMS;
             dreams.getClass();
             app = MyApplication.Companion.getInstance();
-            prefs = app.getSharedPreferences("app", 0);
+            prefs = app.getSharedPreferences("app", Context.MODE_PRIVATE);
             boolean boolean3 = prefs.getBoolean(dreams.prefKey, false);
             Boolean notifEnabled = (Boolean)enabledState.getValue();
             composer.f(1157296644);
