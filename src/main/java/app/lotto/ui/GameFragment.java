@@ -17,7 +17,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shows the stored draws of one game. t picks the game, and it must be set before u runs.
+ * Shows the stored draws of one game. onCreate picks the game, and it must be set before onCreateView runs.
  */
 public final class GameFragment extends androidx.fragment.app.Fragment {
     public Game game;
