@@ -33,22 +33,19 @@ public final class SettingsContent extends Lambda implements d9.p_2 {
             // preference reads repeated on every pass that is not skipped.
             d0.w2_2 enabledState = androidx.lifecycle.b0_2.C0(MyApplication.Companion.getInstance().notificationsEnabled, composer);
             NotifyTopic lotto = NotifyTopic.LOTTO;
-            lotto.getClass();
             app = MyApplication.Companion.getInstance();
             SharedPreferences prefs = app.getSharedPreferences("app", Context.MODE_PRIVATE);
             // Each key defaults to false when it has never been written. All three come from the
             // "app" file opened with MODE_PRIVATE.
-            boolean boolean1 = prefs.getBoolean(lotto.prefKey, false);
+            boolean lottoEnabled = prefs.getBoolean(lotto.prefKey, false);
             NotifyTopic million = NotifyTopic.MILLION;
-            million.getClass();
             app = MyApplication.Companion.getInstance();
             prefs = app.getSharedPreferences("app", Context.MODE_PRIVATE);
-            boolean boolean2 = prefs.getBoolean(million.prefKey, false);
+            boolean millionEnabled = prefs.getBoolean(million.prefKey, false);
             NotifyTopic dreams = NotifyTopic.DREAMS;
-            dreams.getClass();
             app = MyApplication.Companion.getInstance();
             prefs = app.getSharedPreferences("app", Context.MODE_PRIVATE);
-            boolean boolean3 = prefs.getBoolean(dreams.prefKey, false);
+            boolean dreamsEnabled = prefs.getBoolean(dreams.prefKey, false);
             Boolean notifEnabled = (Boolean)enabledState.getValue();
             composer.f(1157296644);
             SettingsFragment host = $fragment;
@@ -76,7 +73,7 @@ public final class SettingsContent extends Lambda implements d9.p_2 {
             d9.a_2 onOpenNotifications$iv = (d9.a_2)openSystemNotificationSetting$iv;
             // Switch values go in LOTTO, MILLION, DREAMS order, followed by the link action and
             // then the system settings action.
-            SwitchesSection.render(boolean1, boolean2, boolean3, notifEnabled, onOpen$iv, onOpenNotifications$iv, composer, 0);
+            SwitchesSection.render(lottoEnabled, millionEnabled, dreamsEnabled, notifEnabled, onOpen$iv, onOpenNotifications$iv, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
